@@ -1,0 +1,129 @@
+package cl.hvac.air_conditioning;
+
+import cl.hvac.base.CfCompare1;
+import cl.hvac.base.CfEqual;
+import cl.hvac.base.CfInputMultiplexer;
+import cl.hvac.base.CfOr;
+import cl.hvac.base.IEnvironment;
+
+/**
+ * Combines a mode code (input_1), input_33 checked against slot offset, and two boolean inputs
+ * into output_55 and output_74.
+ */
+public class CmBacnet {
+    public CmBacnet() {       
+    }  
+    
+    public void Start() {
+    }
+
+    /** Execute the logic of the Compiled Component. */
+    void Execute(IEnvironment env, int offset) {
+        float floatInput;
+        boolean boolOutput;      
+        
+        // The cast truncates toward zero, so 11.7 and 12.2 compare as 11 and 12.
+        floatInput = FloatToInt(CmBacnet_input_1);
+        modeEqualA.input = (int)floatInput;
+        modeEqualA.inputCompare[0] = 11;
+        modeEqualA.inputCompare[1] = 12;
+        modeEqualA.Execute();
+        
+        floatInput = CmBacnet_input_33;
+        setpointCompare.inputA = floatInput;
+        floatInput = env.getParameter(offset);
+        setpointCompare.inputB = floatInput;
+        setpointCompare.Execute();  
+        
+        floatInput = FloatToInt(CmBacnet_input_1);
+        modeEqualB.input = (int)floatInput;
+        modeEqualB.inputCompare[0] = 20;
+        modeEqualB.inputCompare[1] = 21;
+        modeEqualB.Execute();   
+        
+        // This compares the raw float, so only exactly 30 matches. 30.4 would not, even though it
+        // truncates to 30.
+        floatInput = CmBacnet_input_1;
+        valueCompare.inputA = floatInput;
+        floatInput = 30f;
+        valueCompare.inputB = floatInput;
+        valueCompare.Execute();       
+ 
+        // Later muxes override earlier ones. Exactly 30 forces 1. Otherwise modes 20/21, then
+        // 11/12, force 0. Otherwise input_33 below the slot gives 1, and failing that input_53
+        // decides.
+        floatInput = setpointCompare.outputLess ? 1f : 0f;
+        enableMux.inputSelect = (int)floatInput;
+        floatInput = CmBacnet_input_53 ? 1f : 0f;
+        enableMux.input[0] = floatInput;
+        floatInput = 1f;
+        enableMux.input[1] = floatInput;
+        enableMux.Execute();
+ 
+        floatInput = modeEqualA.output ? 1f : 0f;
+        modeMuxA.inputSelect = (int)floatInput;
+        floatInput = enableMux.output;
+        modeMuxA.input[0] = floatInput;
+        floatInput = 0f;
+        modeMuxA.input[1] = floatInput;
+        modeMuxA.Execute();
+        
+        floatInput = modeEqualB.output ? 1f : 0f;
+        modeMuxB.inputSelect = (int)floatInput;
+        floatInput = modeMuxA.output;
+        modeMuxB.input[0] = floatInput;
+        floatInput = 0f;
+        modeMuxB.input[1] = floatInput;
+        modeMuxB.Execute();
+        
+        floatInput = valueCompare.outputEqual ? 1f : 0f;
+        finalMux.inputSelect = (int)floatInput;
+        floatInput = modeMuxB.output;
+        finalMux.input[0] = floatInput;
+        floatInput = 1f;
+        finalMux.input[1] = floatInput;
+        finalMux.Execute();
+        
+        boolOutput = hayToBool(finalMux.output);
+        CmBacnet_output_55 =  boolOutput;
+        
+        // Reuses the same setpointCompare result, so output_74 is true whenever that check is, or
+        // when input_80 is.
+        alarmOr.input[0] = CmBacnet_input_80;
+        alarmOr.input[1] = setpointCompare.outputLess;
+        alarmOr.Execute();
+        
+        CmBacnet_output_74 = alarmOr.outputOR;
+    }
+
+    // inputs and outputs
+    public float CmBacnet_input_1;
+    public float CmBacnet_input_33;
+    public boolean CmBacnet_input_53;
+    public boolean CmBacnet_input_80;
+    
+    public boolean CmBacnet_output_55;
+    public boolean CmBacnet_output_74;
+    
+    // data
+    protected CfEqual modeEqualA = new CfEqual();
+    protected CfCompare1 setpointCompare = new CfCompare1();
+    protected CfEqual modeEqualB = new CfEqual();
+    protected CfCompare1 valueCompare = new CfCompare1();
+    protected CfInputMultiplexer enableMux = new CfInputMultiplexer();
+    protected CfInputMultiplexer modeMuxA = new CfInputMultiplexer();
+    protected CfInputMultiplexer modeMuxB = new CfInputMultiplexer();
+    protected CfInputMultiplexer finalMux = new CfInputMultiplexer();
+    protected CfOr alarmOr = new CfOr();    
+
+    /**
+     * A Java cast truncates toward zero. NaN gives 0, and values beyond the int range clamp to its
+     * bounds.
+     */
+    private int FloatToInt(float f) {
+        return (int)f;
+    }
+    private boolean hayToBool(float input) {
+        return (input >= 0.5f);
+    }    
+}
