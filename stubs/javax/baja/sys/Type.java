@@ -1,0 +1,11 @@
+// Stand-in for the host framework's javax.baja API: only what the components call.
+package javax.baja.sys;
+
+/** The registered type of a component class. */
+public final class Type {
+    private final Class<?> cls;
+
+    Type(Class<?> cls) { this.cls = cls; }
+
+    public String toString() { return cls.getName(); }
+}
