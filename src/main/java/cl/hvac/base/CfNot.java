@@ -1,0 +1,11 @@
+package cl.hvac.base;
+
+/** Logical negation. */
+public class CfNot {
+    public boolean input;
+    public boolean output;
+
+    public void Execute() {
+        output = !input;
+    }
+}
