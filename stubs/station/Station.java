@@ -9,12 +9,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.baja.schedule.BSchedule;
 import javax.baja.sys.Property;
 
 /**
  * java -cp target/classes station.Station Component [cycles=N] [period=ms] [Property=value ...]
- * Creates the component, sets its properties, starts it, runs its cycles and prints every output
- * and monitor parameter.
+ * Creates the component, sets its properties (Property@minutes=value links a schedule whose next
+ * change comes then, to that value), starts it, runs its cycles and prints every output and
+ * monitor parameter.
  */
 public final class Station {
     /** Outputs (0x10B) and monitor parameters (0x3) are the transient properties. */
@@ -38,6 +40,8 @@ public final class Station {
                 cycles = (int) number(value);
             } else if (name.equals("period")) {
                 period = (long) number(value);
+            } else if (name.contains("@")) {
+                link(component, name, value);
             } else {
                 set(component, name, value);
             }
@@ -97,6 +101,20 @@ public final class Station {
             fail("not true, false or a number: " + value);
             return 0;
         }
+    }
+
+    /** Name@M=V links a schedule into the property whose next change comes in M minutes, to V. */
+    private static void link(BControlFunctionSupport component, String name, String value) throws Exception {
+        String property = name.substring(0, name.indexOf('@'));
+        long minutes = (long) number(name.substring(name.indexOf('@') + 1));
+        for (Property p : properties(component)) {
+            if (p.getName().equals(property)) {
+                long at = System.currentTimeMillis() + minutes * 60000L;
+                component.addLink(new BSchedule(at, (float) number(value)), p);
+                return;
+            }
+        }
+        fail("unknown property: " + property);
     }
 
     private static List<Property> properties(BControlFunctionSupport component) throws Exception {

@@ -10,6 +10,7 @@ import java.util.Map;
  */
 public abstract class BComponent {
     private final Map<Property, Object> values = new HashMap<>();
+    private final Map<Property, BComponent> links = new HashMap<>();
 
     protected static Property newProperty(int flags, Object defaultValue, BFacets facets) {
         return new Property(flags, defaultValue);
@@ -31,6 +32,12 @@ public abstract class BComponent {
     public String getString(Property p) { return (String) values.getOrDefault(p, p.getDefaultValue()); }
 
     public void setString(Property p, String value, Object context) { values.put(p, value); }
+
+    /** Links the source component into the given property. */
+    public void addLink(BComponent source, Property target) { links.put(target, source); }
+
+    /** The component linked into the given property, or null. */
+    public BComponent getLinkSource(Property target) { return links.get(target); }
 
     /** Called once by the host after construction, before the first cycle. */
     public void started() throws Exception {}

@@ -2,6 +2,7 @@ package cl.hvac;
 
 import cl.hvac.base.TuncosInformation;
 
+import javax.baja.schedule.BSchedule;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.Property;
 import javax.baja.sys.Type;
@@ -24,6 +25,13 @@ public abstract class BControlFunctionSupport extends BComponent {
 
     /** Next change of the schedule linked into the given property; null where none is linked. */
     protected TuncosInformation getTuncos(Property property) throws Exception {
-        return null;
+        BComponent source = getLinkSource(property);
+        if (!(source instanceof BSchedule)) {
+            return null;
+        }
+        TuncosInformation info = new TuncosInformation();
+        info.nextValue = ((BSchedule) source).getNextValue();
+        info.nextChangeMillis = ((BSchedule) source).getNextChangeMillis();
+        return info;
     }
 }
