@@ -1,8 +1,8 @@
 package cl.hvac.base;
 
 /**
- * While the input is true, the output alternates: off for the time in slot index + 1, then on for
- * the time in slot index (seconds). False while the input is false.
+ * While the input is true, the output alternates: on for the time in slot index, then off for the
+ * time in slot index + 1 (seconds). False while the input is false.
  */
 public class CfCycle {
     public boolean input;
@@ -21,10 +21,11 @@ public class CfCycle {
             elapsed = 0.0f;
             return;
         }
-        elapsed += env.getCycleTime();
-        if (elapsed >= env.getParameter(output ? index : index + 1)) {
-            output = !output;
+        float on = env.getParameter(index);
+        if (elapsed >= on + env.getParameter(index + 1)) {
             elapsed = 0.0f;
         }
+        output = elapsed < on;
+        elapsed += env.getCycleTime();
     }
 }

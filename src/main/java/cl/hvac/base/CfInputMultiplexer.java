@@ -12,7 +12,8 @@ public class CfInputMultiplexer {
     }
 
     public void Execute() {
-        // A select outside the inputs selects none and gives 0.
-        output = inputSelect >= 0 && inputSelect < input.length ? input[inputSelect] : 0.0f;
+        // A select beyond the inputs takes the nearest end one: callers select with values such as
+        // a limit of 50 and expect input[1] of two.
+        output = input[Math.min(Math.max(inputSelect, 0), input.length - 1)];
     }
 }

@@ -14,8 +14,9 @@ public class CfOutputMultiplexer {
     /** Slot index at 0.5 or above clears the unselected outputs, below it they keep their value. */
     public void Execute(IEnvironment env, int index) {
         boolean clear = env.getParameter(index) >= 0.5f;
+        int select = Math.min(Math.max(inputSelect, 0), output.length - 1); // as CfInputMultiplexer
         for (int k = 0; k < output.length; k++) {
-            if (k == inputSelect) {
+            if (k == select) {
                 output[k] = inputValue;
             } else if (clear) {
                 output[k] = 0.0f;

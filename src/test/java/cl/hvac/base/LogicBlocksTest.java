@@ -138,20 +138,20 @@ class LogicBlocksTest {
     }
 
     @Test
-    void inputMultiplexerSelectsAndGivesZeroOutOfRange() {
+    void inputMultiplexerSelectsAndTakesTheNearestEndOutOfRange() {
         CfInputMultiplexer mux = new CfInputMultiplexer();
         mux.configure(5);
         assertEquals(4, mux.input.length);
-        mux.input[3] = 7f;
-        mux.inputSelect = 3;
+        mux.input = new float[] {5f, 6f, 7f, 8f};
+        mux.inputSelect = 2;
         mux.Execute();
         assertEquals(7f, mux.output);
-        mux.inputSelect = 4;
+        mux.inputSelect = 50;
         mux.Execute();
-        assertEquals(0f, mux.output);
+        assertEquals(8f, mux.output);
         mux.inputSelect = -1;
         mux.Execute();
-        assertEquals(0f, mux.output);
+        assertEquals(5f, mux.output);
     }
 
     @Test
@@ -168,7 +168,7 @@ class LogicBlocksTest {
         assertArrayEquals(new float[] {0f, 1f, 0f}, mux.output);
         mux.inputSelect = 5;
         mux.Execute(env, 0);
-        assertArrayEquals(new float[] {0f, 0f, 0f}, mux.output);
+        assertArrayEquals(new float[] {0f, 0f, 1f}, mux.output);
         env.slots[0] = 0f; // unselected outputs keep their value
         mux.inputSelect = 0;
         mux.Execute(env, 0);

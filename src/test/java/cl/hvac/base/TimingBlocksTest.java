@@ -183,7 +183,7 @@ class TimingBlocksTest {
     }
 
     @Test
-    void cycleAlternatesOffAndOnTimesWhileItsInputIsOn() {
+    void cycleAlternatesOnAndOffTimesWhileItsInputIsOn() {
         env.slots(1f, 2f);
         CfCycle cycle = new CfCycle();
         cycle.Start();
@@ -193,7 +193,7 @@ class TimingBlocksTest {
             cycle.Execute(env, 0);
             seen.append(cycle.output ? '1' : '0');
         }
-        assertEquals("010010", seen.toString());
+        assertEquals("100100", seen.toString());
         cycle.input = false;
         cycle.Execute(env, 0);
         assertFalse(cycle.output);
