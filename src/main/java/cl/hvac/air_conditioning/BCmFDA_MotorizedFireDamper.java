@@ -186,8 +186,8 @@ public class BCmFDA_MotorizedFireDamper extends BControlFunctionSupport implemen
 
 			// Copies the event time into parameters 374 to 377 on every cycle. Their facets
 			// describe them as month, day, hour and minute.
-			setCmFDA_MotorizedFireDamper_parameter_374( eventTimestamp.CmTimestamp_Of_Event_output_2 );
-			setCmFDA_MotorizedFireDamper_parameter_375( eventTimestamp.CmTimestamp_Of_Event_output_3 );
+			setCmFDA_MotorizedFireDamper_parameter_374( eventTimestamp.CmTimestamp_Of_Event_output_3 );
+			setCmFDA_MotorizedFireDamper_parameter_375( eventTimestamp.CmTimestamp_Of_Event_output_2 );
 			setCmFDA_MotorizedFireDamper_parameter_376( eventTimestamp.CmTimestamp_Of_Event_output_4 );
 			setCmFDA_MotorizedFireDamper_parameter_377( eventTimestamp.CmTimestamp_Of_Event_output_5 );
 
