@@ -2,7 +2,7 @@
 package javax.baja.sys;
 
 /** An immutable string value. */
-public final class BString extends BValue {
+public final class BString {
     private final String value;
 
     private BString(String value) { this.value = value; }

@@ -22,6 +22,6 @@ public final class Sys {
                 }
             }
         }
-        return new Type(cls);
+        return new Type();
     }
 }

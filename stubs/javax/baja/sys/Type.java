@@ -3,9 +3,5 @@ package javax.baja.sys;
 
 /** The registered type of a component class. */
 public final class Type {
-    private final Class<?> cls;
-
-    Type(Class<?> cls) { this.cls = cls; }
-
-    public String toString() { return cls.getName(); }
+    Type() {}
 }

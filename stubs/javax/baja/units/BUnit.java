@@ -8,6 +8,4 @@ public final class BUnit {
     private BUnit(String name) { this.name = name; }
 
     public static BUnit getUnit(String name) { return new BUnit(name); }
-
-    public String toString() { return name; }
 }
