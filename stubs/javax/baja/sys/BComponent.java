@@ -17,10 +17,7 @@ public abstract class BComponent {
     }
 
     public BValue get(Property p) {
-        return (BValue) values.computeIfAbsent(p, k -> {
-            Object v = k.getDefaultValue();
-            return v instanceof BValue ? ((BValue) v).newCopy() : v;
-        });
+        return (BValue) values.computeIfAbsent(p, k -> ((BValue) k.getDefaultValue()).newCopy());
     }
 
     public void set(Property p, BValue value, Object context) { values.put(p, value); }
