@@ -1,6 +1,6 @@
 package cl.hvac.base;
 
-/** Counts the milliseconds during which the signal is true; reset sets the count back to 0. */
+/** Counts the milliseconds during which the signal is true; a reset sets the count to 0 for that call. */
 public class CfTimeCounter {
     public boolean inputSignal;
     public boolean inputReset;
@@ -17,8 +17,7 @@ public class CfTimeCounter {
         long ticks = ControlFunction.GetSystemTicks();
         if (inputReset) {
             regRuntimeMilliSec = 0;
-        }
-        if (inputSignal) {
+        } else if (inputSignal) {
             regRuntimeMilliSec += ticks - lastTicks;
         }
         lastTicks = ticks;

@@ -175,7 +175,6 @@ class TimingBlocksTest {
         Thread.sleep(30);
         counter.Execute();
         assertTrue(counter.regRuntimeMilliSec >= 30);
-        counter.inputSignal = false;
         counter.inputReset = true;
         Thread.sleep(5);
         counter.Execute();
