@@ -136,7 +136,7 @@ public class BCmCSB_CascContr extends BControlFunctionSupport implements IEnviro
         	setParameter(42, idt20First.CmIDT20_output_38);
         	
         	//idt20
-        	idt20Second.CmIDT20_input_1=((float)getCmCSB_CascContr_parameter_28());
+        	idt20Second.CmIDT20_input_1=((float)getCmCSB_CascContr_parameter_19());
         	idt20Second.CmIDT20_input_2=((float)getCmCSB_CascContr_parameter_35());
         	idt20Second.CmIDT20_input_3=((float)getCmCSB_CascContr_parameter_36());
         	idt20Second.CmIDT20_input_4=((float)getCmCSB_CascContr_parameter_228());

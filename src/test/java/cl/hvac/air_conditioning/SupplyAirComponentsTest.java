@@ -54,6 +54,20 @@ class SupplyAirComponentsTest {
             assertEquals(supply - 24.5, air.getCmCSB_CascContr_output_252().getValue(), 1e-4);
             assertEquals(supply < 14f ? 13.75 : 38.75, air.getCmCSB_CascContr_output_224().getValue(), 0.1);
         }
+        // Cold start: the boost lasts the reset delay of parameter_19, not the PID band of parameter_28.
+        BCmCSB_CascContr cold = new BCmCSB_CascContr();
+        cold.setCmCSB_CascContr_parameter_28(0.01);
+        cold.setCmCSB_CascContr_parameter_29(0);
+        cold.setCmCSB_CascContr_input_151(21f);
+        cold.setCmCSB_CascContr_input_172(23f);
+        cold.setCmCSB_CascContr_input_1(25f);
+        cold.setCmCSB_CascContr_input_5(-10f);
+        Host.run(cold, 2);
+        for (int i = 0; i < 2; i++) {
+            Thread.sleep(50);
+            cold.doExecute();
+        }
+        assertEquals(28.0, cold.getCmCSB_CascContr_output_16().getValue(), 0.1);
     }
 
     @Test
