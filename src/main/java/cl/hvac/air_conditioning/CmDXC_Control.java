@@ -114,13 +114,13 @@ public class CmDXC_Control
 		//PID
 		pidCooling.inputX = CmDXC_Control_input_85;
 		pidCooling.inputW = addition.output;
-		// Only pidCooling and pidThird integrate; pidHeating runs with the integral off.
+		// All three PIDs integrate; pidHeating is the one chosen when parameter +2 is not 0.
 		pidCooling.inputIntegralOn = true;
 		pidCooling.Execute(env, parameterOffset + 3);
 		
 		pidHeating.inputX = CmDXC_Control_input_85;
 		pidHeating.inputW = subtraction.output;
-		pidHeating.inputIntegralOn = false;
+		pidHeating.inputIntegralOn = true;
 		pidHeating.Execute(env, parameterOffset + 8);
 		
 		//100 - salida PID

@@ -92,6 +92,21 @@ class CoilComponentsTest {
             assertEquals(!stop, dx.getCmSCA_DXCooling_output_86().getValue());
             assertFalse(dx.getCmSCA_DXCooling_output_87().getValue());
         }
+        // With an integral time set, full demand on a warm supply air integrates past the P value of 2 stages.
+        BCmSCA_DXCooling dx = new BCmSCA_DXCooling();
+        dx.setCmSCA_DXCooling_parameter_15(0);
+        dx.setCmSCA_DXCooling_parameter_16(0);
+        dx.setCmSCA_DXCooling_parameter_21(0);
+        dx.setCmSCA_DXCooling_parameter_14(0.1);
+        dx.setCmSCA_DXCooling_input_4(true);
+        dx.setCmSCA_DXCooling_input_84(100f);
+        dx.setCmSCA_DXCooling_input_85(11f);
+        Host.run(dx, 2);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            dx.doExecute();
+        }
+        assertEquals(4.0, dx.getCmSCA_DXCooling_parameter_23());
     }
 
     @Test
