@@ -102,10 +102,7 @@ class CoilComponentsTest {
         dx.setCmSCA_DXCooling_input_84(100f);
         dx.setCmSCA_DXCooling_input_85(11f);
         Host.run(dx, 2);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            dx.doExecute();
-        }
+        Host.runSpaced(dx, 10, 50);
         assertEquals(4.0, dx.getCmSCA_DXCooling_parameter_23());
     }
 

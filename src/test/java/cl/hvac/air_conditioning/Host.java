@@ -16,4 +16,12 @@ final class Host {
         }
         return component;
     }
+
+    /** Runs further cycles, each after a pause of periodMs, so that real time passes between them. */
+    static void runSpaced(BControlFunctionSupport component, int cycles, long periodMs) throws Exception {
+        for (int i = 0; i < cycles; i++) {
+            Thread.sleep(periodMs);
+            component.doExecute();
+        }
+    }
 }

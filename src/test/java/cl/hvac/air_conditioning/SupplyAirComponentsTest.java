@@ -63,10 +63,7 @@ class SupplyAirComponentsTest {
         cold.setCmCSB_CascContr_input_1(25f);
         cold.setCmCSB_CascContr_input_5(-10f);
         Host.run(cold, 2);
-        for (int i = 0; i < 2; i++) {
-            Thread.sleep(50);
-            cold.doExecute();
-        }
+        Host.runSpaced(cold, 2, 50);
         assertEquals(28.0, cold.getCmCSB_CascContr_output_16().getValue(), 0.1);
     }
 
