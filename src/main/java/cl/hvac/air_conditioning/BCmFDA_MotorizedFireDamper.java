@@ -135,14 +135,6 @@ public class BCmFDA_MotorizedFireDamper extends BControlFunctionSupport implemen
 			inputDelay.Execute( this, 0 );
 
 
-// CfInputMultiplexer Mux1Input
-
-			delayedMux.inputSelect = BooleanToInt( orGreaterTwo.outputOR );
-			delayedMux.input[0] = 0.0F;
-			delayedMux.input[1] = BooleanToFloat ( inputDelay.outputDelayedA );
-			delayedMux.Execute();
-
-
 // CfMultiply Multiply4
 			multiplyParam359.input[0] = (float) getCmFDA_MotorizedFireDamper_parameter_359();
 			multiplyParam359.input[1] = 2;
@@ -214,6 +206,14 @@ public class BCmFDA_MotorizedFireDamper extends BControlFunctionSupport implemen
 			orGreaterTwo.input[0] = compareParam369ToTwo.outputGreater;
 			orGreaterTwo.input[1] = compareParam369ToTwo.outputEqual;
 			orGreaterTwo.Execute();
+
+
+// CfInputMultiplexer Mux1Input
+
+			delayedMux.inputSelect = BooleanToInt( orGreaterTwo.outputOR );
+			delayedMux.input[0] = 0.0F;
+			delayedMux.input[1] = BooleanToFloat ( inputDelay.outputDelayedA );
+			delayedMux.Execute();
 
 
 // CfNot Invert
@@ -847,7 +847,7 @@ public class BCmFDA_MotorizedFireDamper extends BControlFunctionSupport implemen
 	 * @see #getCmFDA_MotorizedFireDamper_parameter_374
 	 * @see #setCmFDA_MotorizedFireDamper_parameter_374
 	 */
-	public static final Property CmFDA_MotorizedFireDamper_parameter_374 = newProperty( 3, BDouble.make( 1.0 ),BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(1.0D)), BFacets.make("max", BDouble.make(12.0D))), BFacets.make("units", BUnit.getUnit("meter"))));
+	public static final Property CmFDA_MotorizedFireDamper_parameter_374 = newProperty( 3, BDouble.make( 1.0 ),BFacets.make(BFacets.make("min", BDouble.make(1.0D)), BFacets.make("max", BDouble.make(12.0D))));
 	
 
 	/**
