@@ -36,10 +36,10 @@ public class Cmsmoothing_formula {
 		internalDiv1.inputB = internalAdd1.output;
 		// Gain is 2/(1+f), so f must not be -1. Example: f=0.5 gives about 1.333.
 		internalDiv1.Execute();
-		// input_31 is added only when input_1 is strictly above 0.2. At exactly 0.2 no offset is
-		// added.
+		// The previous value is added back: input_31 when input_1 is strictly above 0.2, this
+		// formula's own output_3 at or below it.
 		internalMuxCtrl2.inputSelect = BooleanToInt(internalCompare1.outputGreater);
-		internalMuxCtrl2.input[0] = 0;
+		internalMuxCtrl2.input[0] = Cmsmoothing_formula_output_3;
 		internalMuxCtrl2.input[1] = Cmsmoothing_formula_input_31;
 		internalMuxCtrl2.Execute();
 		internalSub1.input[0] = Cmsmoothing_formula_input_1;
