@@ -85,356 +85,356 @@ void Execute()
 	// the full tick count.
 	lastCycleTime = (ticks - lastSystemTicks) / 1000.0f;
 	lastSystemTicks = ticks;
-	func_71.input = BooleanToFloat (ControlFunction.GetStartupFlag());
-	func_71.Execute();
-	func_286.input = BooleanToFloat (getCmFNA_1St_Fan_input_8 ().getValue ());
-	func_286.Execute(this, 0);
-	func_57.inputValue = (float)( getCmFNA_1St_Fan_input_2 ().getValue ());
-	// These bounds sit 0.3 either side of 3, and func_56's sit 0.3 either side of 1. input_2
+	startupTruncate.input = BooleanToFloat (ControlFunction.GetStartupFlag());
+	startupTruncate.Execute();
+	input8Monoflop.input = BooleanToFloat (getCmFNA_1St_Fan_input_8 ().getValue ());
+	input8Monoflop.Execute(this, 0);
+	input2WindowHigh.inputValue = (float)( getCmFNA_1St_Fan_input_2 ().getValue ());
+	// These bounds sit 0.3 either side of 3, and input2WindowLow's sit 0.3 either side of 1. input_2
 	// defaults to 3.0, which lies inside the first pair.
-	func_57.inputMinimum = 2.7f;
-	func_57.inputMaximum = 3.3f;
-	func_57.Execute();
-	func_83.inputSelect = BooleanToInt (func_57.output);
-	// func_316 and func_384 are executed further down, so both slots here carry their outputs from
+	input2WindowHigh.inputMinimum = 2.7f;
+	input2WindowHigh.inputMaximum = 3.3f;
+	input2WindowHigh.Execute();
+	fanSpeedMux.inputSelect = BooleanToInt (input2WindowHigh.output);
+	// lowSpeedMax and input308Minimum are executed further down, so both slots here carry their outputs from
 	// the previous call. On the first call they hold whatever those blocks start with. Moving the
-	// func_316 and func_384 steps above this point would remove that one-call lag.
-	func_83.input[0] = func_316.output;
-	func_83.input[1] = func_384.output;
-	func_83.Execute();
-	func_56.inputValue = (float)( getCmFNA_1St_Fan_input_2 ().getValue ());
-	func_56.inputMinimum = 0.7f;
-	func_56.inputMaximum = 1.3f;
-	func_56.Execute();
-	func_80.inputSelect = BooleanToInt (func_56.output);
-	// func_80 offers either 0 or the raw input_2 value, picked by the func_56 result.
-	func_80.input[0] = 0.0f;
-	func_80.input[1] = (float)( getCmFNA_1St_Fan_input_2 ().getValue ());
-	func_80.Execute();
-	func_316.input[0] = func_80.output;
-	func_316.input[1] = 1.0f;
-	func_316.Execute();
-	func_384.input[0] = (float)( getCmFNA_1St_Fan_input_308 ().getValue ());
-	func_384.input[1] = 1.0f;
-	func_384.Execute();
-	func_72.input = (float)( getCmFNA_1St_Fan_input_3 ().getValue ());
-	func_72.Execute();
-	func_73.inputA = func_72.output;
-	// input_3 is truncated by func_72 before being compared with 30, and the same truncated value
-	// goes to func_110.
-	func_73.inputB = 30.0f;
-	func_73.Execute();
+	// lowSpeedMax and input308Minimum steps above this point would remove that one-call lag.
+	fanSpeedMux.input[0] = lowSpeedMax.output;
+	fanSpeedMux.input[1] = input308Minimum.output;
+	fanSpeedMux.Execute();
+	input2WindowLow.inputValue = (float)( getCmFNA_1St_Fan_input_2 ().getValue ());
+	input2WindowLow.inputMinimum = 0.7f;
+	input2WindowLow.inputMaximum = 1.3f;
+	input2WindowLow.Execute();
+	lowSpeedMux.inputSelect = BooleanToInt (input2WindowLow.output);
+	// lowSpeedMux offers either 0 or the raw input_2 value, picked by the input2WindowLow result.
+	lowSpeedMux.input[0] = 0.0f;
+	lowSpeedMux.input[1] = (float)( getCmFNA_1St_Fan_input_2 ().getValue ());
+	lowSpeedMux.Execute();
+	lowSpeedMax.input[0] = lowSpeedMux.output;
+	lowSpeedMax.input[1] = 1.0f;
+	lowSpeedMax.Execute();
+	input308Minimum.input[0] = (float)( getCmFNA_1St_Fan_input_308 ().getValue ());
+	input308Minimum.input[1] = 1.0f;
+	input308Minimum.Execute();
+	input3Truncate.input = (float)( getCmFNA_1St_Fan_input_3 ().getValue ());
+	input3Truncate.Execute();
+	input3Compare.inputA = input3Truncate.output;
+	// input_3 is truncated by input3Truncate before being compared with 30, and the same truncated value
+	// goes to fanRelease.
+	input3Compare.inputB = 30.0f;
+	input3Compare.Execute();
 	// parameter_47 has facets from 0 to 1 and defaults to 1, which lies between 0.8 and 1.2.
-	func_404.inputValue = (float)( getCmFNA_1St_Fan_parameter_47 ());
-	func_404.inputMinimum = 0.8f;
-	func_404.inputMaximum = 1.2f;
-	func_404.Execute();
-	// func_81 and func_105 run later in this method, and func_81 only conditionally, so this OR
+	parameter47Window.inputValue = (float)( getCmFNA_1St_Fan_parameter_47 ());
+	parameter47Window.inputMinimum = 0.8f;
+	parameter47Window.inputMaximum = 1.2f;
+	parameter47Window.Execute();
+	// alarms and maintSwitchAlarm run later in this method, and alarms only conditionally, so this OR
 	// sees their outputs from an earlier call.
-	func_407.input[0] = func_81.CmAlarms_output_5;
-	func_407.input[1] = func_105.CmMaint_Switch_Alarm_output_4;
-	func_407.Execute();
-	// func_79 is executed near the end of Execute, and output_217 is written after this, so both
-	// inputs are the previous call's values. output_217 is itself built from func_81's output_53
-	// through func_396, so this gate depends on its own last result.
-	func_456.input[0] = func_79.outputGreater;
-	func_456.input[1] = getCmFNA_1St_Fan_output_217 ().getValue ();
-	func_456.Execute();
-	func_470.input = BooleanToFloat (func_105.CmMaint_Switch_Alarm_output_4);
-	func_470.Execute();
-	func_474.input = BooleanToFloat (func_73.outputEqual);
-	func_474.Execute();
-	// This reads func_65.outputAND from the previous call. func_370 further down reads the same
+	output11Or.input[0] = alarms.CmAlarms_output_5;
+	output11Or.input[1] = maintSwitchAlarm.CmMaint_Switch_Alarm_output_4;
+	output11Or.Execute();
+	// parameter49Compare is executed near the end of Execute, and output_217 is written after this, so both
+	// inputs are the previous call's values. output_217 is itself built from alarms's output_53
+	// through alarmOr, so this gate depends on its own last result.
+	greaterOr.input[0] = parameter49Compare.outputGreater;
+	greaterOr.input[1] = getCmFNA_1St_Fan_output_217 ().getValue ();
+	greaterOr.Execute();
+	maintAlarmIdt.input = BooleanToFloat (maintSwitchAlarm.CmMaint_Switch_Alarm_output_4);
+	maintAlarmIdt.Execute();
+	equalIdt.input = BooleanToFloat (input3Compare.outputEqual);
+	equalIdt.Execute();
+	// This reads releaseAnd.outputAND from the previous call. releaseDelay further down reads the same
 	// AND after it has been recomputed, so the two consumers can differ by one call.
-	func_520.input = BooleanToFloat (func_65.outputAND);
-	func_520.Execute(this, 1);
-	func_530.input = BooleanToFloat (func_377.CmFan_Belt_Alarm_output_23);
-	func_530.Execute();
-	// output_280 is written here, before func_466, func_431, func_360, func_389 and func_294 read
+	releaseMonoflop.input = BooleanToFloat (releaseAnd.outputAND);
+	releaseMonoflop.Execute(this, 1);
+	beltIdt.input = BooleanToFloat (beltAlarm.CmFan_Belt_Alarm_output_23);
+	beltIdt.Execute();
+	// output_280 is written here, before output280Idt, fanEnableOr, runOr, alarmStateIdt and beltOr read
 	// it, so those see this call's value. Keep this write ahead of them.
-	setCmFNA_1St_Fan_output_280 (FloatToBoolean (func_530.output[1]));
-	func_403.input = BooleanToFloat (func_407.outputOR);
-	func_403.Execute();
-	setCmFNA_1St_Fan_output_11 (FloatToBoolean (func_403.output[0]));
-	func_405.input = func_404.output;
-	func_405.Execute();
-	func_466.input = BooleanToFloat (getCmFNA_1St_Fan_output_280 ().getValue ());
-	func_466.Execute();
-	func_518.inputSet = func_520.output;
-	func_518.inputClock = false;
-	// func_370 is executed later, so the reset comes from the previous call. The clock input is
+	setCmFNA_1St_Fan_output_280 (FloatToBoolean (beltIdt.output[1]));
+	output11Idt.input = BooleanToFloat (output11Or.outputOR);
+	output11Idt.Execute();
+	setCmFNA_1St_Fan_output_11 (FloatToBoolean (output11Idt.output[0]));
+	notWindow.input = parameter47Window.output;
+	notWindow.Execute();
+	output280Idt.input = BooleanToFloat (getCmFNA_1St_Fan_output_280 ().getValue ());
+	output280Idt.Execute();
+	releaseFlipFlop.inputSet = releaseMonoflop.output;
+	releaseFlipFlop.inputClock = false;
+	// releaseDelay is executed later, so the reset comes from the previous call. The clock input is
 	// held false on every call.
-	func_518.inputReset = func_370.output;
-	func_518.Execute();
-	func_441.input[0] = FloatToBoolean (func_403.output[1]);
-	func_441.input[1] = getCmFNA_1St_Fan_output_13 ().getValue ();
-	func_441.Execute();
-	// func_526 offers 15 in slot 0 and 13 in slot 1, picked by the flip-flop output. The result
+	releaseFlipFlop.inputReset = releaseDelay.output;
+	releaseFlipFlop.Execute();
+	output13Or.input[0] = FloatToBoolean (output11Idt.output[1]);
+	output13Or.input[1] = getCmFNA_1St_Fan_output_13 ().getValue ();
+	output13Or.Execute();
+	// speedSelectMux offers 15 in slot 0 and 13 in slot 1, picked by the flip-flop output. The result
 	// feeds slot 0 at the head of the output_516 chain.
-	func_526.inputSelect = BooleanToInt (func_518.output);
-	func_526.input[0] = 15.0f;
-	func_526.input[1] = 13.0f;
-	func_526.Execute();
-	func_406.input[0] = func_405.output;
-	func_406.input[1] = func_441.outputOR;
-	func_406.Execute();
-	func_431.input[0] = func_406.outputAND;
-	func_431.input[1] = getCmFNA_1St_Fan_output_280 ().getValue ();
-	func_431.input[2] = func_105.CmMaint_Switch_Alarm_output_4;
-	func_431.Execute();
-	func_110.CmFan_Release_input_1 = func_72.output;
-	func_110.CmFan_Release_input_2 = FloatToBoolean (func_71.output);
-	func_110.CmFan_Release_input_4 = func_83.output;
-	func_110.CmFan_Release_input_5 = func_431.outputOR;
-	func_110.Execute();
-	func_65.input[0] = getCmFNA_1St_Fan_input_1 ().getValue ();
-	func_65.input[1] = func_110.CmFan_Release_output_6;
-	func_65.Execute();
-	func_372.CmIDT05_input_1 = (float)( getCmFNA_1St_Fan_parameter_14 ());
-	func_372.CmIDT05_input_2 = 0.0f;
-	func_372.CmIDT05_input_3 = 0.0f;
-	func_372.CmIDT05_input_4 = 0.0f;
-	func_372.CmIDT05_input_5 = 0.0f;
-	func_372.Execute();
+	speedSelectMux.inputSelect = BooleanToInt (releaseFlipFlop.output);
+	speedSelectMux.input[0] = 15.0f;
+	speedSelectMux.input[1] = 13.0f;
+	speedSelectMux.Execute();
+	enableAnd.input[0] = notWindow.output;
+	enableAnd.input[1] = output13Or.outputOR;
+	enableAnd.Execute();
+	fanEnableOr.input[0] = enableAnd.outputAND;
+	fanEnableOr.input[1] = getCmFNA_1St_Fan_output_280 ().getValue ();
+	fanEnableOr.input[2] = maintSwitchAlarm.CmMaint_Switch_Alarm_output_4;
+	fanEnableOr.Execute();
+	fanRelease.CmFan_Release_input_1 = input3Truncate.output;
+	fanRelease.CmFan_Release_input_2 = FloatToBoolean (startupTruncate.output);
+	fanRelease.CmFan_Release_input_4 = fanSpeedMux.output;
+	fanRelease.CmFan_Release_input_5 = fanEnableOr.outputOR;
+	fanRelease.Execute();
+	releaseAnd.input[0] = getCmFNA_1St_Fan_input_1 ().getValue ();
+	releaseAnd.input[1] = fanRelease.CmFan_Release_output_6;
+	releaseAnd.Execute();
+	releaseTimer.CmIDT05_input_1 = (float)( getCmFNA_1St_Fan_parameter_14 ());
+	releaseTimer.CmIDT05_input_2 = 0.0f;
+	releaseTimer.CmIDT05_input_3 = 0.0f;
+	releaseTimer.CmIDT05_input_4 = 0.0f;
+	releaseTimer.CmIDT05_input_5 = 0.0f;
+	releaseTimer.Execute();
 	// Outputs 21, 22 and 23 go to parameterList indexes 2, 4 and 3. The indexes are not in output
 	// order, so keep each pairing as written.
-	setParameter (2, func_372.CmIDT05_output_21);
-	setParameter (4, func_372.CmIDT05_output_22);
-	setParameter (3, func_372.CmIDT05_output_23);
-	func_360.input[0] = getCmFNA_1St_Fan_output_11 ().getValue ();
-	func_360.input[1] = getCmFNA_1St_Fan_output_13 ().getValue ();
-	func_360.input[2] = getCmFNA_1St_Fan_output_280 ().getValue ();
-	func_360.Execute();
-	func_357.inputSelect = BooleanToInt (func_360.outputOR);
-	func_357.input[0] = (float)( getCmFNA_1St_Fan_parameter_44 ());
-	func_357.input[1] = 0.0f;
-	func_357.Execute();
-	setParameter (5, func_357.output);
-	// This uses func_65 as recomputed in this call. func_335 is fed from func_370 in the same
+	setParameter (2, releaseTimer.CmIDT05_output_21);
+	setParameter (4, releaseTimer.CmIDT05_output_22);
+	setParameter (3, releaseTimer.CmIDT05_output_23);
+	runOr.input[0] = getCmFNA_1St_Fan_output_11 ().getValue ();
+	runOr.input[1] = getCmFNA_1St_Fan_output_13 ().getValue ();
+	runOr.input[2] = getCmFNA_1St_Fan_output_280 ().getValue ();
+	runOr.Execute();
+	parameter44Mux.inputSelect = BooleanToInt (runOr.outputOR);
+	parameter44Mux.input[0] = (float)( getCmFNA_1St_Fan_parameter_44 ());
+	parameter44Mux.input[1] = 0.0f;
+	parameter44Mux.Execute();
+	setParameter (5, parameter44Mux.output);
+	// This uses releaseAnd as recomputed in this call. stage1Delay is fed from releaseDelay in the same
 	// call, so the two CfDelayOnOff blocks run in series.
-	func_370.input = func_65.outputAND;
-	func_370.Execute(this, 2);
-	func_335.input = func_370.output;
-	func_335.Execute(this, 4);
-	func_101.CmRelease_Stage_1_input_2 = FloatToBoolean (func_71.output);
-	func_101.CmRelease_Stage_1_input_4 = func_335.output;
-	func_101.Execute();
-	func_459.input[0] = func_431.outputOR;
-	func_459.input[1] = false;
-	func_459.Execute();
-	// Three multiplexer chains share the same selectors: func_459, then output[0] of func_466,
-	// func_470 and func_474. Slot 0 always carries the previous stage's result. Slot 1 carries 0
+	releaseDelay.input = releaseAnd.outputAND;
+	releaseDelay.Execute(this, 2);
+	stage1Delay.input = releaseDelay.output;
+	stage1Delay.Execute(this, 4);
+	stage1Release.CmRelease_Stage_1_input_2 = FloatToBoolean (startupTruncate.output);
+	stage1Release.CmRelease_Stage_1_input_4 = stage1Delay.output;
+	stage1Release.Execute();
+	fanEnableSelectOr.input[0] = fanEnableOr.outputOR;
+	fanEnableSelectOr.input[1] = false;
+	fanEnableSelectOr.Execute();
+	// Three multiplexer chains share the same selectors: fanEnableSelectOr, then output[0] of output280Idt,
+	// maintAlarmIdt and equalIdt. Slot 0 always carries the previous stage's result. Slot 1 carries 0
 	// in the output_9 and output_10 chains, and the fixed values 11, 10, 5 and 2 in the output_516
 	// chain.
-	func_457.inputSelect = BooleanToInt (func_459.outputOR);
-	func_457.input[0] = BooleanToFloat (func_101.CmRelease_Stage_1_output_8);
-	func_457.input[1] = 0.0f;
-	func_457.Execute();
-	func_489.inputSelect = BooleanToInt (func_459.outputOR);
-	// func_249 is executed after this point and is fed output_9, which this chain produces, so its
+	stage1MuxA.inputSelect = BooleanToInt (fanEnableSelectOr.outputOR);
+	stage1MuxA.input[0] = BooleanToFloat (stage1Release.CmRelease_Stage_1_output_8);
+	stage1MuxA.input[1] = 0.0f;
+	stage1MuxA.Execute();
+	nextFanMuxA.inputSelect = BooleanToInt (fanEnableSelectOr.outputOR);
+	// nextFanEnable is executed after this point and is fed output_9, which this chain produces, so its
 	// enable output reaches here one call late.
-	func_489.input[0] = BooleanToFloat (func_249.CmNext_Fan_Enable_output_7);
-	func_489.input[1] = 0.0f;
-	func_489.Execute();
-	func_490.inputSelect = BooleanToInt (func_459.outputOR);
-	func_490.input[0] = func_526.output;
-	func_490.input[1] = 11.0f;
-	func_490.Execute();
+	nextFanMuxA.input[0] = BooleanToFloat (nextFanEnable.CmNext_Fan_Enable_output_7);
+	nextFanMuxA.input[1] = 0.0f;
+	nextFanMuxA.Execute();
+	speedMuxA.inputSelect = BooleanToInt (fanEnableSelectOr.outputOR);
+	speedMuxA.input[0] = speedSelectMux.output;
+	speedMuxA.input[1] = 11.0f;
+	speedMuxA.Execute();
 	// FloatToInt truncates, so a selector becomes 1 only at 1.0 or more, while FloatToBoolean
 	// already gives true at 0.5. For example, 0.8 selects 0 here but reads true through
-	// FloatToBoolean. These selectors come from BooleanToFloat values fed into func_466, func_470
-	// and func_474.
-	func_464.inputSelect = FloatToInt (func_466.output[0]);
-	func_464.input[0] = func_457.output;
-	func_464.input[1] = 0.0f;
-	func_464.Execute();
-	func_491.inputSelect = FloatToInt (func_466.output[0]);
-	func_491.input[0] = func_489.output;
-	func_491.input[1] = 0.0f;
-	func_491.Execute();
-	func_493.inputSelect = FloatToInt (func_466.output[0]);
-	func_493.input[0] = func_490.output;
-	func_493.input[1] = 10.0f;
-	func_493.Execute();
-	func_469.inputSelect = FloatToInt (func_470.output[0]);
-	func_469.input[0] = func_464.output;
-	func_469.input[1] = 0.0f;
-	func_469.Execute();
-	func_492.inputSelect = FloatToInt (func_470.output[0]);
-	func_492.input[0] = func_491.output;
-	func_492.input[1] = 0.0f;
-	func_492.Execute();
-	func_494.inputSelect = FloatToInt (func_470.output[0]);
-	func_494.input[0] = func_493.output;
-	func_494.input[1] = 5.0f;
-	func_494.Execute();
-	func_473.inputSelect = FloatToInt (func_474.output[0]);
-	func_473.input[0] = func_469.output;
-	func_473.input[1] = 0.0f;
-	func_473.Execute();
-	// output_9 is written before func_249 and func_81 read it, so both see this call's value.
-	setCmFNA_1St_Fan_output_9 (FloatToBoolean (func_473.output));
-	func_249.CmNext_Fan_Enable_input_1 = getCmFNA_1St_Fan_output_9 ().getValue ();
-	func_249.CmNext_Fan_Enable_input_3 = getCmFNA_1St_Fan_output_9 ().getValue ();
-	func_249.CmNext_Fan_Enable_input_6 = (float)( getCmFNA_1St_Fan_parameter_251 ());
-	func_249.Execute(this, 6);
-	func_256.CmIDT05_input_1 = (float)( getCmFNA_1St_Fan_parameter_51 ());
-	func_256.CmIDT05_input_2 = (float)( getCmFNA_1St_Fan_parameter_49 ());
-	func_256.CmIDT05_input_3 = (float)( getCmFNA_1St_Fan_parameter_47 ());
-	func_256.CmIDT05_input_4 = (float)( getCmFNA_1St_Fan_parameter_528 ());
-	func_256.CmIDT05_input_5 = (float)( getCmFNA_1St_Fan_parameter_50 ());
-	func_256.Execute();
+	// FloatToBoolean. These selectors come from BooleanToFloat values fed into output280Idt, maintAlarmIdt
+	// and equalIdt.
+	stage1MuxB.inputSelect = FloatToInt (output280Idt.output[0]);
+	stage1MuxB.input[0] = stage1MuxA.output;
+	stage1MuxB.input[1] = 0.0f;
+	stage1MuxB.Execute();
+	nextFanMuxB.inputSelect = FloatToInt (output280Idt.output[0]);
+	nextFanMuxB.input[0] = nextFanMuxA.output;
+	nextFanMuxB.input[1] = 0.0f;
+	nextFanMuxB.Execute();
+	speedMuxB.inputSelect = FloatToInt (output280Idt.output[0]);
+	speedMuxB.input[0] = speedMuxA.output;
+	speedMuxB.input[1] = 10.0f;
+	speedMuxB.Execute();
+	stage1MuxC.inputSelect = FloatToInt (maintAlarmIdt.output[0]);
+	stage1MuxC.input[0] = stage1MuxB.output;
+	stage1MuxC.input[1] = 0.0f;
+	stage1MuxC.Execute();
+	nextFanMuxC.inputSelect = FloatToInt (maintAlarmIdt.output[0]);
+	nextFanMuxC.input[0] = nextFanMuxB.output;
+	nextFanMuxC.input[1] = 0.0f;
+	nextFanMuxC.Execute();
+	speedMuxC.inputSelect = FloatToInt (maintAlarmIdt.output[0]);
+	speedMuxC.input[0] = speedMuxB.output;
+	speedMuxC.input[1] = 5.0f;
+	speedMuxC.Execute();
+	stage1MuxD.inputSelect = FloatToInt (equalIdt.output[0]);
+	stage1MuxD.input[0] = stage1MuxC.output;
+	stage1MuxD.input[1] = 0.0f;
+	stage1MuxD.Execute();
+	// output_9 is written before nextFanEnable and alarms read it, so both see this call's value.
+	setCmFNA_1St_Fan_output_9 (FloatToBoolean (stage1MuxD.output));
+	nextFanEnable.CmNext_Fan_Enable_input_1 = getCmFNA_1St_Fan_output_9 ().getValue ();
+	nextFanEnable.CmNext_Fan_Enable_input_3 = getCmFNA_1St_Fan_output_9 ().getValue ();
+	nextFanEnable.CmNext_Fan_Enable_input_6 = (float)( getCmFNA_1St_Fan_parameter_251 ());
+	nextFanEnable.Execute(this, 6);
+	enableTimer.CmIDT05_input_1 = (float)( getCmFNA_1St_Fan_parameter_51 ());
+	enableTimer.CmIDT05_input_2 = (float)( getCmFNA_1St_Fan_parameter_49 ());
+	enableTimer.CmIDT05_input_3 = (float)( getCmFNA_1St_Fan_parameter_47 ());
+	enableTimer.CmIDT05_input_4 = (float)( getCmFNA_1St_Fan_parameter_528 ());
+	enableTimer.CmIDT05_input_5 = (float)( getCmFNA_1St_Fan_parameter_50 ());
+	enableTimer.Execute();
 	// Indexes 9, 7, 8, 14 and 13 receive outputs 21 to 25 in that order. Every index must stay
 	// below parameterList's length of 20.
-	setParameter (9, func_256.CmIDT05_output_21);
-	setParameter (7, func_256.CmIDT05_output_22);
-	setParameter (8, func_256.CmIDT05_output_23);
-	setParameter (14, func_256.CmIDT05_output_24);
-	setParameter (13, func_256.CmIDT05_output_25);
-	func_389.CmIDT05_input_1 = BooleanToFloat (getCmFNA_1St_Fan_output_12 ().getValue ());
-	func_389.CmIDT05_input_2 = BooleanToFloat (getCmFNA_1St_Fan_output_11 ().getValue ());
-	func_389.CmIDT05_input_3 = BooleanToFloat (getCmFNA_1St_Fan_output_13 ().getValue ());
-	func_389.CmIDT05_input_4 = BooleanToFloat (getCmFNA_1St_Fan_output_280 ().getValue ());
-	func_389.CmIDT05_input_5 = 0.0f;
-	func_389.Execute();
+	setParameter (9, enableTimer.CmIDT05_output_21);
+	setParameter (7, enableTimer.CmIDT05_output_22);
+	setParameter (8, enableTimer.CmIDT05_output_23);
+	setParameter (14, enableTimer.CmIDT05_output_24);
+	setParameter (13, enableTimer.CmIDT05_output_25);
+	alarmStateIdt.CmIDT05_input_1 = BooleanToFloat (getCmFNA_1St_Fan_output_12 ().getValue ());
+	alarmStateIdt.CmIDT05_input_2 = BooleanToFloat (getCmFNA_1St_Fan_output_11 ().getValue ());
+	alarmStateIdt.CmIDT05_input_3 = BooleanToFloat (getCmFNA_1St_Fan_output_13 ().getValue ());
+	alarmStateIdt.CmIDT05_input_4 = BooleanToFloat (getCmFNA_1St_Fan_output_280 ().getValue ());
+	alarmStateIdt.CmIDT05_input_5 = 0.0f;
+	alarmStateIdt.Execute();
 	// parameter_54, 55, 53 and 52 are rewritten on every enabled call, so values set on them from
 	// outside last only until the next Execute.
-	setCmFNA_1St_Fan_parameter_54 (func_389.CmIDT05_output_21);
-	setCmFNA_1St_Fan_parameter_55 (func_389.CmIDT05_output_22);
-	setCmFNA_1St_Fan_parameter_53 (func_389.CmIDT05_output_23);
-	setCmFNA_1St_Fan_parameter_52 (func_389.CmIDT05_output_24);
-	func_79.inputA = (float)( getCmFNA_1St_Fan_parameter_49 ());
-	func_79.inputB = 0.0f;
-	func_79.Execute();
-	// func_81 is executed only while func_456.outputOR is true. Otherwise its inputs are not
-	// refreshed, output_12 and output_13 keep their last values, and the func_81 outputs read
+	setCmFNA_1St_Fan_parameter_54 (alarmStateIdt.CmIDT05_output_21);
+	setCmFNA_1St_Fan_parameter_55 (alarmStateIdt.CmIDT05_output_22);
+	setCmFNA_1St_Fan_parameter_53 (alarmStateIdt.CmIDT05_output_23);
+	setCmFNA_1St_Fan_parameter_52 (alarmStateIdt.CmIDT05_output_24);
+	parameter49Compare.inputA = (float)( getCmFNA_1St_Fan_parameter_49 ());
+	parameter49Compare.inputB = 0.0f;
+	parameter49Compare.Execute();
+	// alarms is executed only while greaterOr.outputOR is true. Otherwise its inputs are not
+	// refreshed, output_12 and output_13 keep their last values, and the alarms outputs read
 	// elsewhere stay as they were.
-	if (func_456.outputOR)
+	if (greaterOr.outputOR)
 	{
-		func_81.CmAlarms_input_1 = getCmFNA_1St_Fan_output_9 ().getValue ();
-		func_81.CmAlarms_input_2 = getCmFNA_1St_Fan_input_4 ().getValue ();
-		func_81.CmAlarms_input_3 = getCmFNA_1St_Fan_input_5 ().getValue ();
-		func_81.CmAlarms_input_4 = func_286.output;
-		func_81.Execute(this, 7);
-		setCmFNA_1St_Fan_output_12 (func_81.CmAlarms_output_6);
-		setCmFNA_1St_Fan_output_13 (func_81.CmAlarms_output_7);
+		alarms.CmAlarms_input_1 = getCmFNA_1St_Fan_output_9 ().getValue ();
+		alarms.CmAlarms_input_2 = getCmFNA_1St_Fan_input_4 ().getValue ();
+		alarms.CmAlarms_input_3 = getCmFNA_1St_Fan_input_5 ().getValue ();
+		alarms.CmAlarms_input_4 = input8Monoflop.output;
+		alarms.Execute(this, 7);
+		setCmFNA_1St_Fan_output_12 (alarms.CmAlarms_output_6);
+		setCmFNA_1St_Fan_output_13 (alarms.CmAlarms_output_7);
 	}
-	// This is read even when func_81 was skipped above. In that case it is the value from the last
-	// call that ran func_81.
-	func_396.input[0] = func_81.CmAlarms_output_53;
-	func_396.input[1] = getCmFNA_1St_Fan_input_5 ().getValue ();
-	func_396.input[2] = FloatToBoolean (func_530.output[0]);
-	func_396.input[3] = func_105.CmMaint_Switch_Alarm_output_4;
-	func_396.Execute();
-	// This is written after func_456 has used the previous value, which closes the loop through
-	// func_81 and func_396.
-	setCmFNA_1St_Fan_output_217 (func_396.outputOR);
-	func_106.inputA = (float)( getCmFNA_1St_Fan_parameter_50 ());
-	func_106.inputB = 0.0f;
-	func_106.Execute();
-	func_294.input[0] = func_106.outputGreater;
-	func_294.input[1] = getCmFNA_1St_Fan_output_280 ().getValue ();
-	func_294.Execute();
-	// func_377 runs only while func_106.outputGreater (parameter_50 against 0) or output_280 is
-	// true. Otherwise CmFan_Belt_Alarm_output_23 keeps its last value for func_530 on the next
+	// This is read even when alarms was skipped above. In that case it is the value from the last
+	// call that ran alarms.
+	alarmOr.input[0] = alarms.CmAlarms_output_53;
+	alarmOr.input[1] = getCmFNA_1St_Fan_input_5 ().getValue ();
+	alarmOr.input[2] = FloatToBoolean (beltIdt.output[0]);
+	alarmOr.input[3] = maintSwitchAlarm.CmMaint_Switch_Alarm_output_4;
+	alarmOr.Execute();
+	// This is written after greaterOr has used the previous value, which closes the loop through
+	// alarms and alarmOr.
+	setCmFNA_1St_Fan_output_217 (alarmOr.outputOR);
+	parameter50Compare.inputA = (float)( getCmFNA_1St_Fan_parameter_50 ());
+	parameter50Compare.inputB = 0.0f;
+	parameter50Compare.Execute();
+	beltOr.input[0] = parameter50Compare.outputGreater;
+	beltOr.input[1] = getCmFNA_1St_Fan_output_280 ().getValue ();
+	beltOr.Execute();
+	// beltAlarm runs only while parameter50Compare.outputGreater (parameter_50 against 0) or output_280 is
+	// true. Otherwise CmFan_Belt_Alarm_output_23 keeps its last value for beltIdt on the next
 	// call.
-	if (func_294.outputOR)
+	if (beltOr.outputOR)
 	{
-		func_377.CmFan_Belt_Alarm_input_20 = getCmFNA_1St_Fan_output_9 ().getValue ();
-		func_377.CmFan_Belt_Alarm_input_21 = getCmFNA_1St_Fan_input_6 ().getValue ();
-		func_377.CmFan_Belt_Alarm_input_22 = func_286.output;
-		func_377.Execute(this, 13);
+		beltAlarm.CmFan_Belt_Alarm_input_20 = getCmFNA_1St_Fan_output_9 ().getValue ();
+		beltAlarm.CmFan_Belt_Alarm_input_21 = getCmFNA_1St_Fan_input_6 ().getValue ();
+		beltAlarm.CmFan_Belt_Alarm_input_22 = input8Monoflop.output;
+		beltAlarm.Execute(this, 13);
 	}
-	func_105.CmMaint_Switch_Alarm_input_2 = getCmFNA_1St_Fan_input_7 ().getValue ();
+	maintSwitchAlarm.CmMaint_Switch_Alarm_input_2 = getCmFNA_1St_Fan_input_7 ().getValue ();
 	// parameter_45 and parameter_46 have facets from 0 to 1. Through FloatToBoolean, 0.5 or more
 	// reads as true and 0.4 reads as false.
-	func_105.CmMaint_Switch_Alarm_input_146 = FloatToBoolean ((float)( getCmFNA_1St_Fan_parameter_45 ()));
-	func_105.CmMaint_Switch_Alarm_input_1 = FloatToBoolean ((float)( getCmFNA_1St_Fan_parameter_46 ()));
-	func_105.CmMaint_Switch_Alarm_input_3 = func_286.output;
-	func_105.Execute();
-	func_495.inputSelect = FloatToInt (func_474.output[0]);
-	func_495.input[0] = func_494.output;
-	func_495.input[1] = 2.0f;
-	func_495.Execute();
-	setCmFNA_1St_Fan_output_516 (func_495.output);
-	func_496.inputSelect = FloatToInt (func_474.output[0]);
-	func_496.input[0] = func_492.output;
-	func_496.input[1] = 0.0f;
-	func_496.Execute();
-	setCmFNA_1St_Fan_output_10 (FloatToBoolean (func_496.output));
+	maintSwitchAlarm.CmMaint_Switch_Alarm_input_146 = FloatToBoolean ((float)( getCmFNA_1St_Fan_parameter_45 ()));
+	maintSwitchAlarm.CmMaint_Switch_Alarm_input_1 = FloatToBoolean ((float)( getCmFNA_1St_Fan_parameter_46 ()));
+	maintSwitchAlarm.CmMaint_Switch_Alarm_input_3 = input8Monoflop.output;
+	maintSwitchAlarm.Execute();
+	speedMuxD.inputSelect = FloatToInt (equalIdt.output[0]);
+	speedMuxD.input[0] = speedMuxC.output;
+	speedMuxD.input[1] = 2.0f;
+	speedMuxD.Execute();
+	setCmFNA_1St_Fan_output_516 (speedMuxD.output);
+	nextFanMuxD.inputSelect = FloatToInt (equalIdt.output[0]);
+	nextFanMuxD.input[0] = nextFanMuxC.output;
+	nextFanMuxD.input[1] = 0.0f;
+	nextFanMuxD.Execute();
+	setCmFNA_1St_Fan_output_10 (FloatToBoolean (nextFanMuxD.output));
 }
 
 
 
-	protected CfTruncate			func_71 = new CfTruncate ();
-	protected CfMonoflop			func_286 = new CfMonoflop ();
-	protected CfWindow			func_57 = new CfWindow ();
-	protected CfInputMultiplexer			func_83 = new CfInputMultiplexer ();
-	protected CfWindow			func_56 = new CfWindow ();
-	protected CfInputMultiplexer			func_80 = new CfInputMultiplexer ();
-	protected CfMaximum			func_316 = new CfMaximum ();
-	protected CfMinimum			func_384 = new CfMinimum ();
-	protected CfTruncate			func_72 = new CfTruncate ();
-	protected CfCompare1			func_73 = new CfCompare1 ();
-	protected CfWindow			func_404 = new CfWindow ();
-	protected CfOr			func_407 = new CfOr ();
-	protected CfOr			func_456 = new CfOr ();
-	protected CfIdt			func_470 = new CfIdt ();
-	protected CfIdt			func_474 = new CfIdt ();
-	protected CfMonoflop			func_520 = new CfMonoflop ();
-	protected CfIdt			func_530 = new CfIdt ();
-	protected CfIdt			func_403 = new CfIdt ();
-	protected CfNot			func_405 = new CfNot ();
-	protected CfIdt			func_466 = new CfIdt ();
-	protected CfJkFlipFlop			func_518 = new CfJkFlipFlop ();
-	protected CfOr			func_441 = new CfOr ();
-	protected CfInputMultiplexer			func_526 = new CfInputMultiplexer ();
-	protected CfAnd			func_406 = new CfAnd ();
-	protected CfOr			func_431 = new CfOr ();
-	protected CmFan_Release			func_110 = new CmFan_Release ();
-	protected CfAnd			func_65 = new CfAnd ();
-	protected CmIDT05			func_372 = new CmIDT05 ();
-	protected CfOr			func_360 = new CfOr ();
-	protected CfInputMultiplexer			func_357 = new CfInputMultiplexer ();
-	protected CfDelayOnOff			func_370 = new CfDelayOnOff ();
-	protected CfDelayOnOff			func_335 = new CfDelayOnOff ();
-	protected CmRelease_Stage_1			func_101 = new CmRelease_Stage_1 ();
-	protected CfOr			func_459 = new CfOr ();
-	protected CfInputMultiplexer			func_457 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_489 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_490 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_464 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_491 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_493 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_469 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_492 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_494 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_473 = new CfInputMultiplexer ();
-	protected CmNext_Fan_Enable			func_249 = new CmNext_Fan_Enable ();
-	protected CmIDT05			func_256 = new CmIDT05 ();
-	protected CmIDT05			func_389 = new CmIDT05 ();
-	protected CfCompare1			func_79 = new CfCompare1 ();
-	protected CmAlarms			func_81 = new CmAlarms ();
-	protected CfOr			func_396 = new CfOr ();
-	protected CfCompare1			func_106 = new CfCompare1 ();
-	protected CfOr			func_294 = new CfOr ();
-	protected CmFan_Belt_Alarm			func_377 = new CmFan_Belt_Alarm ();
-	protected CmMaint_Switch_Alarm			func_105 = new CmMaint_Switch_Alarm ();
-	protected CfInputMultiplexer			func_495 = new CfInputMultiplexer ();
-	protected CfInputMultiplexer			func_496 = new CfInputMultiplexer ();
+	protected CfTruncate			startupTruncate = new CfTruncate ();
+	protected CfMonoflop			input8Monoflop = new CfMonoflop ();
+	protected CfWindow			input2WindowHigh = new CfWindow ();
+	protected CfInputMultiplexer			fanSpeedMux = new CfInputMultiplexer ();
+	protected CfWindow			input2WindowLow = new CfWindow ();
+	protected CfInputMultiplexer			lowSpeedMux = new CfInputMultiplexer ();
+	protected CfMaximum			lowSpeedMax = new CfMaximum ();
+	protected CfMinimum			input308Minimum = new CfMinimum ();
+	protected CfTruncate			input3Truncate = new CfTruncate ();
+	protected CfCompare1			input3Compare = new CfCompare1 ();
+	protected CfWindow			parameter47Window = new CfWindow ();
+	protected CfOr			output11Or = new CfOr ();
+	protected CfOr			greaterOr = new CfOr ();
+	protected CfIdt			maintAlarmIdt = new CfIdt ();
+	protected CfIdt			equalIdt = new CfIdt ();
+	protected CfMonoflop			releaseMonoflop = new CfMonoflop ();
+	protected CfIdt			beltIdt = new CfIdt ();
+	protected CfIdt			output11Idt = new CfIdt ();
+	protected CfNot			notWindow = new CfNot ();
+	protected CfIdt			output280Idt = new CfIdt ();
+	protected CfJkFlipFlop			releaseFlipFlop = new CfJkFlipFlop ();
+	protected CfOr			output13Or = new CfOr ();
+	protected CfInputMultiplexer			speedSelectMux = new CfInputMultiplexer ();
+	protected CfAnd			enableAnd = new CfAnd ();
+	protected CfOr			fanEnableOr = new CfOr ();
+	protected CmFan_Release			fanRelease = new CmFan_Release ();
+	protected CfAnd			releaseAnd = new CfAnd ();
+	protected CmIDT05			releaseTimer = new CmIDT05 ();
+	protected CfOr			runOr = new CfOr ();
+	protected CfInputMultiplexer			parameter44Mux = new CfInputMultiplexer ();
+	protected CfDelayOnOff			releaseDelay = new CfDelayOnOff ();
+	protected CfDelayOnOff			stage1Delay = new CfDelayOnOff ();
+	protected CmRelease_Stage_1			stage1Release = new CmRelease_Stage_1 ();
+	protected CfOr			fanEnableSelectOr = new CfOr ();
+	protected CfInputMultiplexer			stage1MuxA = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			nextFanMuxA = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			speedMuxA = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			stage1MuxB = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			nextFanMuxB = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			speedMuxB = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			stage1MuxC = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			nextFanMuxC = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			speedMuxC = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			stage1MuxD = new CfInputMultiplexer ();
+	protected CmNext_Fan_Enable			nextFanEnable = new CmNext_Fan_Enable ();
+	protected CmIDT05			enableTimer = new CmIDT05 ();
+	protected CmIDT05			alarmStateIdt = new CmIDT05 ();
+	protected CfCompare1			parameter49Compare = new CfCompare1 ();
+	protected CmAlarms			alarms = new CmAlarms ();
+	protected CfOr			alarmOr = new CfOr ();
+	protected CfCompare1			parameter50Compare = new CfCompare1 ();
+	protected CfOr			beltOr = new CfOr ();
+	protected CmFan_Belt_Alarm			beltAlarm = new CmFan_Belt_Alarm ();
+	protected CmMaint_Switch_Alarm			maintSwitchAlarm = new CmMaint_Switch_Alarm ();
+	protected CfInputMultiplexer			speedMuxD = new CfInputMultiplexer ();
+	protected CfInputMultiplexer			nextFanMuxD = new CfInputMultiplexer ();
     
 	/**
-	 * Each count matches the slots Execute uses on that block. func_530 and func_403 have
-	 * output[0] and output[1] read, func_431 and func_360 fill input[0] to input[2], and func_396
+	 * Each count matches the slots Execute uses on that block. beltIdt and output11Idt have
+	 * output[0] and output[1] read, fanEnableOr and runOr fill input[0] to input[2], and alarmOr
 	 * fills input[0] to input[3]. Change the count whenever that wiring changes.
 	 */
 	public BCmFNA_1St_Fan ()
 	{
-		func_530.configure (2);
-		func_403.configure (2);
-		func_431.configure (3);
-		func_360.configure (3);
-		func_396.configure (4);
+		beltIdt.configure (2);
+		output11Idt.configure (2);
+		fanEnableOr.configure (3);
+		runOr.configure (3);
+		alarmOr.configure (4);
 	}
 	
 	/**
@@ -443,20 +443,20 @@ void Execute()
 	 */
 	public void Start ()
 	{
-		func_286.Start ();
-		func_520.Start ();
-		func_518.Start ();
-		func_110.Start ();
-		func_372.Start ();
-		func_370.Start ();
-		func_335.Start ();
-		func_101.Start ();
-		func_249.Start ();
-		func_256.Start ();
-		func_389.Start ();
-		func_81.Start ();
-		func_377.Start ();
-		func_105.Start ();
+		input8Monoflop.Start ();
+		releaseMonoflop.Start ();
+		releaseFlipFlop.Start ();
+		fanRelease.Start ();
+		releaseTimer.Start ();
+		releaseDelay.Start ();
+		stage1Delay.Start ();
+		stage1Release.Start ();
+		nextFanEnable.Start ();
+		enableTimer.Start ();
+		alarmStateIdt.Start ();
+		alarms.Start ();
+		beltAlarm.Start ();
+		maintSwitchAlarm.Start ();
 	}
 
 	/**
