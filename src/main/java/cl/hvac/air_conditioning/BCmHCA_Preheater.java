@@ -87,222 +87,223 @@ public class BCmHCA_Preheater extends BControlFunctionSupport implements IEnviro
 
 		
 		// Hysteresis
-		func_24.inputX = (float) getCmHCA_Preheater_parameter_21();
-		func_24.inputW = (float) getCmHCA_Preheater_input_1().getValue();
-		func_24.Execute(this,0);
+		hysteresis.inputX = (float) getCmHCA_Preheater_parameter_21();
+		hysteresis.inputW = (float) getCmHCA_Preheater_input_1().getValue();
+		hysteresis.Execute(this,0);
 
 		// Compare input 6 against the mode list
-		func_40.input = FloatToInt((float)getCmHCA_Preheater_input_6().getValue());
-		// The constructor configures func_40 with 7 and func_381 with 2, one more than the number
+		equalFlag.input = FloatToInt((float)getCmHCA_Preheater_input_6().getValue());
+		// The constructor configures equalFlag with 7 and equalTemp with 2, one more than the number
 		// of entries each sets here. Change the entry count and the configure count together.
-		func_40.inputCompare[0] = 1;
-		func_40.inputCompare[1] = 2;
-		func_40.inputCompare[2] = 4;
-		func_40.inputCompare[3] = 5;
-		func_40.inputCompare[4] = 6;
-		func_40.inputCompare[5] = 30;
-		func_40.Execute();
+		equalFlag.inputCompare[0] = 1;
+		equalFlag.inputCompare[1] = 2;
+		equalFlag.inputCompare[2] = 4;
+		equalFlag.inputCompare[3] = 5;
+		equalFlag.inputCompare[4] = 6;
+		equalFlag.inputCompare[5] = 30;
+		equalFlag.Execute();
 
 		// Compare input 5 against its default value
-		func_64.inputA = (float) getCmHCA_Preheater_input_5().getValue();
+		compare.inputA = (float) getCmHCA_Preheater_input_5().getValue();
 		// 999 is also the initial value of input_5 and input_1. outputEqual is therefore true
 		// while input_5 still holds that starting value.
-		func_64.inputB = 999;	// Default value
-		func_64.Execute();
+		compare.inputB = 999;	// Default value
+		compare.Execute();
 
 		// Compare input 6 against mode 20
-		func_381.input = FloatToInt((float)getCmHCA_Preheater_input_6().getValue());
-		func_381.inputCompare[0] = 20;
-		func_381.Execute();
+		equalTemp.input = FloatToInt((float)getCmHCA_Preheater_input_6().getValue());
+		equalTemp.inputCompare[0] = 20;
+		equalTemp.Execute();
 
 		// Parameters are copied into the table before any Execute(this, ...) call below, so blocks
 		// given this object see the current values for this cycle.
-		func_408.CmIDT10_input_1 = (float) getCmHCA_Preheater_parameter_88();
-		func_408.CmIDT10_input_2 = (float) getCmHCA_Preheater_parameter_132();
-		func_408.CmIDT10_input_3 = (float) getCmHCA_Preheater_parameter_133();
-		func_408.CmIDT10_input_4 = (float) getCmHCA_Preheater_parameter_62();
-		func_408.CmIDT10_input_5 = (float) getCmHCA_Preheater_parameter_106();
-		func_408.CmIDT10_input_6 = (float) getCmHCA_Preheater_parameter_107();
-		func_408.CmIDT10_input_7 = (float) getCmHCA_Preheater_parameter_553();
-		func_408.CmIDT10_input_8 = 0;
-		func_408.CmIDT10_input_9 = 0;
-		func_408.CmIDT10_input_10 = 0;
-		func_408.Execute();
+		idt10.CmIDT10_input_1 = (float) getCmHCA_Preheater_parameter_88();
+		idt10.CmIDT10_input_2 = (float) getCmHCA_Preheater_parameter_132();
+		idt10.CmIDT10_input_3 = (float) getCmHCA_Preheater_parameter_133();
+		idt10.CmIDT10_input_4 = (float) getCmHCA_Preheater_parameter_62();
+		idt10.CmIDT10_input_5 = (float) getCmHCA_Preheater_parameter_106();
+		idt10.CmIDT10_input_6 = (float) getCmHCA_Preheater_parameter_107();
+		idt10.CmIDT10_input_7 = (float) getCmHCA_Preheater_parameter_553();
+		idt10.CmIDT10_input_8 = 0;
+		idt10.CmIDT10_input_9 = 0;
+		idt10.CmIDT10_input_10 = 0;
+		idt10.Execute();
 		// setParameter writes straight into parameterList, which has 38 entries (indexes 0 to 37).
 		// Every index used in Execute() lies in 0 to 33.
-		setParameter(10,func_408.CmIDT10_output_21);
-		setParameter(11,func_408.CmIDT10_output_22);
-		setParameter(12,func_408.CmIDT10_output_23);
-		setParameter(13,func_408.CmIDT10_output_24);
-		setParameter(14,func_408.CmIDT10_output_25);
-		setParameter(15,func_408.CmIDT10_output_26);
-		setParameter(16,func_408.CmIDT10_output_27);
+		setParameter(10,idt10.CmIDT10_output_21);
+		setParameter(11,idt10.CmIDT10_output_22);
+		setParameter(12,idt10.CmIDT10_output_23);
+		setParameter(13,idt10.CmIDT10_output_24);
+		setParameter(14,idt10.CmIDT10_output_25);
+		setParameter(15,idt10.CmIDT10_output_26);
+		setParameter(16,idt10.CmIDT10_output_27);
 
-		// The input is fixed at 1, so table entry 1 is overwritten with func_421's output on every
+		// The input is fixed at 1, so table entry 1 is overwritten with idtConstantOne's output on every
 		// enabled cycle.
-		func_421.input = 1;
-		func_421.Execute();
-		setParameter(1,func_421.output[0]);
+		idtConstantOne.input = 1;
+		idtConstantOne.Execute();
+		setParameter(1,idtConstantOne.output[0]);
 
 		{
-			func_423.CmIDT05_input_1 = (float) getCmHCA_Preheater_parameter_200();
-			func_423.CmIDT05_input_2 = (float) getCmHCA_Preheater_parameter_201();
-			func_423.CmIDT05_input_3 = (float) getCmHCA_Preheater_parameter_202();
-			func_423.CmIDT05_input_4 = (float) getCmHCA_Preheater_parameter_203();
-			func_423.CmIDT05_input_5 = (float) getCmHCA_Preheater_parameter_204();
-			func_423.Execute();
+			idt05Heating.CmIDT05_input_1 = (float) getCmHCA_Preheater_parameter_200();
+			idt05Heating.CmIDT05_input_2 = (float) getCmHCA_Preheater_parameter_201();
+			idt05Heating.CmIDT05_input_3 = (float) getCmHCA_Preheater_parameter_202();
+			idt05Heating.CmIDT05_input_4 = (float) getCmHCA_Preheater_parameter_203();
+			idt05Heating.CmIDT05_input_5 = (float) getCmHCA_Preheater_parameter_204();
+			idt05Heating.Execute();
 			// Table entries 23 to 27 start as 20, 85, 50, 1 and 25, the defaults of parameter_200
 			// to parameter_204. They hold those values until the first cycle overwrites them.
-			setParameter(23,func_423.CmIDT05_output_21);
-			setParameter(24,func_423.CmIDT05_output_22);
-			setParameter(25,func_423.CmIDT05_output_23);
-			setParameter(26,func_423.CmIDT05_output_24);
-			setParameter(27,func_423.CmIDT05_output_25);
+			setParameter(23,idt05Heating.CmIDT05_output_21);
+			setParameter(24,idt05Heating.CmIDT05_output_22);
+			setParameter(25,idt05Heating.CmIDT05_output_23);
+			setParameter(26,idt05Heating.CmIDT05_output_24);
+			setParameter(27,idt05Heating.CmIDT05_output_25);
 		}
 
 		{
-			func_438.CmIDT05_input_1 = (float) getCmHCA_Preheater_parameter_46();
-			func_438.CmIDT05_input_2 = (float) getCmHCA_Preheater_parameter_47();
-			func_438.CmIDT05_input_3 = (float) getCmHCA_Preheater_parameter_15();
-			func_438.CmIDT05_input_4 = (float) getCmHCA_Preheater_parameter_16();
-			func_438.CmIDT05_input_5 = 0;
-			func_438.Execute();
+			idt05Demand.CmIDT05_input_1 = (float) getCmHCA_Preheater_parameter_46();
+			idt05Demand.CmIDT05_input_2 = (float) getCmHCA_Preheater_parameter_47();
+			idt05Demand.CmIDT05_input_3 = (float) getCmHCA_Preheater_parameter_15();
+			idt05Demand.CmIDT05_input_4 = (float) getCmHCA_Preheater_parameter_16();
+			idt05Demand.CmIDT05_input_5 = 0;
+			idt05Demand.Execute();
 			// Entries 6 to 9 start as 15, 1, 100 and 10, matching the defaults of parameter_46,
 			// parameter_47, parameter_15 and parameter_16. Only four outputs are copied because
 			// input_5 is fixed at 0.
-			setParameter(6,func_438.CmIDT05_output_21);
-			setParameter(7,func_438.CmIDT05_output_22);
-			setParameter(8,func_438.CmIDT05_output_23);
-			setParameter(9,func_438.CmIDT05_output_24);
+			setParameter(6,idt05Demand.CmIDT05_output_21);
+			setParameter(7,idt05Demand.CmIDT05_output_22);
+			setParameter(8,idt05Demand.CmIDT05_output_23);
+			setParameter(9,idt05Demand.CmIDT05_output_24);
 }
 			
 		{
-			// parameter_15 is read here and also by func_438 above, so both copies reflect the
+			// parameter_15 is read here and also by idt05Demand above, so both copies reflect the
 			// same setting in a cycle.
-			func_461.input = (float)getCmHCA_Preheater_parameter_15();
-			func_461.Execute();
-			setParameter(22,func_461.output[0]);
+			idtSetting15.input = (float)getCmHCA_Preheater_parameter_15();
+			idtSetting15.Execute();
+			setParameter(22,idtSetting15.output[0]);
 }
 
 		{
-			func_489.input = (float)getCmHCA_Preheater_parameter_14();
-			func_489.Execute();
-			setParameter(2,func_489.output[0]);
+			idtSetting14.input = (float)getCmHCA_Preheater_parameter_14();
+			idtSetting14.Execute();
+			setParameter(2,idtSetting14.output[0]);
 }
 
 		{
-			func_490.input = (float)getCmHCA_Preheater_parameter_19();
-			func_490.Execute();
-			setParameter(3,func_490.output[0]);
+			idtSetting19.input = (float)getCmHCA_Preheater_parameter_19();
+			idtSetting19.Execute();
+			setParameter(3,idtSetting19.output[0]);
 }
 
 		{
-			func_545.CmIDT05_input_1 = (float) getCmHCA_Preheater_parameter_237();
-			func_545.CmIDT05_input_2 = (float) getCmHCA_Preheater_parameter_13();
-			func_545.CmIDT05_input_3 = (float) getCmHCA_Preheater_parameter_21();
-			func_545.CmIDT05_input_4 = 0;
-			func_545.CmIDT05_input_5 = 0;
-			func_545.Execute();
-			setParameter(32,func_545.CmIDT05_output_21);
-			setParameter(33,func_545.CmIDT05_output_22);
+			idt05Pump.CmIDT05_input_1 = (float) getCmHCA_Preheater_parameter_237();
+			idt05Pump.CmIDT05_input_2 = (float) getCmHCA_Preheater_parameter_13();
+			idt05Pump.CmIDT05_input_3 = (float) getCmHCA_Preheater_parameter_21();
+			idt05Pump.CmIDT05_input_4 = 0;
+			idt05Pump.CmIDT05_input_5 = 0;
+			idt05Pump.Execute();
+			setParameter(32,idt05Pump.CmIDT05_output_21);
+			setParameter(33,idt05Pump.CmIDT05_output_22);
 			// The targets run 32, 33, 31 on purpose. Table entries 31, 32 and 33 start as 6, 5 and
 			// 300, which are the defaults of parameter_21, parameter_237 and parameter_13. So
 			// output_23 (from parameter_21) belongs at 31, and outputs 21 and 22 belong at 32 and
 			// 33. Keep this crossed order if the inputs are reordered.
-			setParameter(31,func_545.CmIDT05_output_23);
+			setParameter(31,idt05Pump.CmIDT05_output_23);
 }
 			
 		//  Humidity Control HC  
-		func_351.CmHumidity_Control_HC_input_1 = (float) getCmHCA_Preheater_input_2().getValue();
-		func_351.CmHumidity_Control_HC_input_3 = (float) getCmHCA_Preheater_input_334().getValue();
+		humidityControl.CmHumidity_Control_HC_input_1 = (float) getCmHCA_Preheater_input_2().getValue();
+		humidityControl.CmHumidity_Control_HC_input_3 = (float) getCmHCA_Preheater_input_334().getValue();
 		// The mode match is passed as 1.0 or 0.0.
-		func_351.CmHumidity_Control_HC_input_4 = BooleanToFloat(func_40.output);
-		func_351.Execute(this,1);
+		humidityControl.CmHumidity_Control_HC_input_4 = BooleanToFloat(equalFlag.output);
+		humidityControl.Execute(this,1);
 
 		//  Damper enable; uses the return water setpoint result of the previous cycle
-		func_486.CmDamper_Enable_input_8 = func_24.output1;
-		func_486.CmDamper_Enable_input_6 = (float) getCmHCA_Preheater_input_6().getValue();
-		func_486.CmDamper_Enable_input_10 = getCmHCA_Preheater_input_546().getValue();
-		func_486.CmDamper_Enable_input_12 = func_64.outputEqual;
-		// This reads the value func_314 produced in the previous cycle, because func_314 runs
-		// later in the same cycle. func_314 in turn reads output_8, which func_486 sets. That
-		// one-cycle delay is what breaks the loop between the two blocks. Moving func_314 ahead of
-		// func_486 would make it read last cycle's damper state instead. On the very first cycle
-		// this input is whatever func_314 holds after construction and Start().
-		func_486.CmDamper_Enable_input_11 = func_314.CmReturn_Water_Setpoint_Control_output_6;
+		damperEnable.CmDamper_Enable_input_8 = hysteresis.output1;
+		damperEnable.CmDamper_Enable_input_6 = (float) getCmHCA_Preheater_input_6().getValue();
+		damperEnable.CmDamper_Enable_input_10 = getCmHCA_Preheater_input_546().getValue();
+		damperEnable.CmDamper_Enable_input_12 = compare.outputEqual;
+		// This reads the value returnWaterSetpoint produced in the previous cycle, because
+		// returnWaterSetpoint runs later in the same cycle. returnWaterSetpoint in turn reads
+		// output_8, which damperEnable sets. That one-cycle delay is what breaks the loop between
+		// the two blocks. Moving returnWaterSetpoint ahead of damperEnable would make it read last
+		// cycle's damper state instead. On the very first cycle this input is whatever
+		// returnWaterSetpoint holds after construction and Start().
+		damperEnable.CmDamper_Enable_input_11 = returnWaterSetpoint.CmReturn_Water_Setpoint_Control_output_6;
 
-		func_486.Execute(this,2);
-		// output_8 is set here, before func_205 and func_314 read it back from the property. Both
-		// therefore use this cycle's damper state.
-		setCmHCA_Preheater_output_8(func_486.CmDamper_Enable_output_4);
-		setCmHCA_Preheater_output_9(func_486.CmDamper_Enable_output_5);
+		damperEnable.Execute(this,2);
+		// output_8 is set here, before heatingSignal and returnWaterSetpoint read it back from the
+		// property. Both therefore use this cycle's damper state.
+		setCmHCA_Preheater_output_8(damperEnable.CmDamper_Enable_output_4);
+		setCmHCA_Preheater_output_9(damperEnable.CmDamper_Enable_output_5);
 
 		//  Heating signal setup 
-		func_205.CmHeating_Signal_Setup_input_25 = func_64.outputEqual;
-		func_205.CmHeating_Signal_Setup_input_29 = func_24.output1;
-		func_205.CmHeating_Signal_Setup_input_31 = getCmHCA_Preheater_input_3().getValue();
-		// The mode goes in untruncated here, unlike the func_40 and func_381 comparisons.
-		func_205.CmHeating_Signal_Setup_input_32 = (float) getCmHCA_Preheater_input_6().getValue();
-		// This is the same 999 that func_64 compares input_5 against. Change both together.
-		func_205.CmHeating_Signal_Setup_input_24 = 999;
-		func_205.CmHeating_Signal_Setup_input_66 = getCmHCA_Preheater_output_8().getValue();
-		func_205.Execute(this,6);
+		heatingSignal.CmHeating_Signal_Setup_input_25 = compare.outputEqual;
+		heatingSignal.CmHeating_Signal_Setup_input_29 = hysteresis.output1;
+		heatingSignal.CmHeating_Signal_Setup_input_31 = getCmHCA_Preheater_input_3().getValue();
+		// The mode goes in untruncated here, unlike the equalFlag and equalTemp comparisons.
+		heatingSignal.CmHeating_Signal_Setup_input_32 = (float) getCmHCA_Preheater_input_6().getValue();
+		// This is the same 999 that compare checks input_5 against. Change both together.
+		heatingSignal.CmHeating_Signal_Setup_input_24 = 999;
+		heatingSignal.CmHeating_Signal_Setup_input_66 = getCmHCA_Preheater_output_8().getValue();
+		heatingSignal.Execute(this,6);
 		
 
 		//  Return water setpoint  
-		func_314.CmReturn_Water_Setpoint_Control_input_2 = (float) getCmHCA_Preheater_input_5().getValue();
-		func_314.CmReturn_Water_Setpoint_Control_input_1 = (float) getCmHCA_Preheater_input_1().getValue();
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_2 = (float) getCmHCA_Preheater_input_5().getValue();
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_1 = (float) getCmHCA_Preheater_input_1().getValue();
 		// The return water block uses output2 of the hysteresis, whereas the damper and heating
 		// blocks above use output1.
-		func_314.CmReturn_Water_Setpoint_Control_input_90 = func_24.output2;
-		// func_205 must execute before this line, or the return water block would take the
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_90 = hysteresis.output2;
+		// heatingSignal must execute before this line, or the return water block would take the
 		// previous cycle's heating signal.
-		func_314.CmReturn_Water_Setpoint_Control_input_4 = func_205.CmHeating_Signal_Setup_output_68;
-		func_314.CmReturn_Water_Setpoint_Control_input_139 = (float) getCmHCA_Preheater_input_6().getValue();
-		func_314.CmReturn_Water_Setpoint_Control_input_151 = func_40.output;
-		func_314.CmReturn_Water_Setpoint_Control_input_201 = getCmHCA_Preheater_output_8().getValue();
-		func_314.Execute(this,10);
-		setCmHCA_Preheater_parameter_340(func_314.CmReturn_Water_Setpoint_Control_output_126);	// Setpoint Return 
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_4 = heatingSignal.CmHeating_Signal_Setup_output_68;
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_139 = (float) getCmHCA_Preheater_input_6().getValue();
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_151 = equalFlag.output;
+		returnWaterSetpoint.CmReturn_Water_Setpoint_Control_input_201 = getCmHCA_Preheater_output_8().getValue();
+		returnWaterSetpoint.Execute(this,10);
+		setCmHCA_Preheater_parameter_340(returnWaterSetpoint.CmReturn_Water_Setpoint_Control_output_126);	// Setpoint Return 
 		
 
 		//  Actuation to HC Valve 
-		func_27.CmHC_Valve_input_29 = func_381.output;
-		func_27.CmHC_Valve_input_1 = getCmHCA_Preheater_input_3().getValue();
-		// The mode match is passed here as 1.0 or 0.0 as well, the same value func_351 receives.
-		func_27.CmHC_Valve_input_47 = BooleanToFloat(func_40.output);
-		func_27.CmHC_Valve_input_14 = func_314.CmReturn_Water_Setpoint_Control_output_5;
+		hcValve.CmHC_Valve_input_29 = equalTemp.output;
+		hcValve.CmHC_Valve_input_1 = getCmHCA_Preheater_input_3().getValue();
+		// The mode match is passed here as 1.0 or 0.0 as well, the same value humidityControl receives.
+		hcValve.CmHC_Valve_input_47 = BooleanToFloat(equalFlag.output);
+		hcValve.CmHC_Valve_input_14 = returnWaterSetpoint.CmReturn_Water_Setpoint_Control_output_5;
 		// input_15 is fixed at 0 on every cycle.
-		func_27.CmHC_Valve_input_15 = 0;
-		func_27.CmHC_Valve_input_16 = func_205.CmHeating_Signal_Setup_output_1;
-		func_27.CmHC_Valve_input_27 = func_351.CmHumidity_Control_HC_output_5;
-		func_27.Execute(this,22);
-		// func_29 and the pump block read output_551 back after this line, so both act on this
+		hcValve.CmHC_Valve_input_15 = 0;
+		hcValve.CmHC_Valve_input_16 = heatingSignal.CmHeating_Signal_Setup_output_1;
+		hcValve.CmHC_Valve_input_27 = humidityControl.CmHumidity_Control_HC_output_5;
+		hcValve.Execute(this,22);
+		// demandFromValve and the pump block read output_551 back after this line, so both act on this
 		// cycle's valve position.
-		setCmHCA_Preheater_output_551(func_27.CmHC_Valve_output_6);
+		setCmHCA_Preheater_output_551(hcValve.CmHC_Valve_output_6);
 		
 
 		//  Demand as a function of the actual valve position 
-		func_29.CmDemand_As_A_Function_Of_The_Actual_Valve_Position_input_6 = (float) getCmHCA_Preheater_output_551().getValue();
-		func_29.Execute(this,23);
-		setCmHCA_Preheater_output_12(func_29.CmDemand_As_A_Function_Of_The_Actual_Valve_Position_output_7);
+		demandFromValve.CmDemand_As_A_Function_Of_The_Actual_Valve_Position_input_6 = (float) getCmHCA_Preheater_output_551().getValue();
+		demandFromValve.Execute(this,23);
+		setCmHCA_Preheater_output_12(demandFromValve.CmDemand_As_A_Function_Of_The_Actual_Valve_Position_output_7);
 		
 
 		{	// Pump enable 
-			// The valve position is read after func_27 has set it. The pump decision follows the
+			// The valve position is read after hcValve has set it. The pump decision follows the
 			// current cycle's valve output.
-			func_544.CmPumpEnable_input_4 = (float) getCmHCA_Preheater_output_551().getValue();
-			func_544.CmPumpEnable_input_9 = (float) getCmHCA_Preheater_input_1().getValue();
-			func_544.CmPumpEnable_input_22 = (float) getCmHCA_Preheater_input_6().getValue();
-			func_544.CmPumpEnable_input_57 = getCmHCA_Preheater_input_3().getValue();
-			func_544.Execute(this,31);
-			setCmHCA_Preheater_output_552(func_544.CmPumpEnable_output_21);
+			pumpEnable.CmPumpEnable_input_4 = (float) getCmHCA_Preheater_output_551().getValue();
+			pumpEnable.CmPumpEnable_input_9 = (float) getCmHCA_Preheater_input_1().getValue();
+			pumpEnable.CmPumpEnable_input_22 = (float) getCmHCA_Preheater_input_6().getValue();
+			pumpEnable.CmPumpEnable_input_57 = getCmHCA_Preheater_input_3().getValue();
+			pumpEnable.Execute(this,31);
+			setCmHCA_Preheater_output_552(pumpEnable.CmPumpEnable_output_21);
 		}
 		{
 			// This runs after output_12 is set, so parameter_342 mirrors the current demand value
 			// rather than the previous one.
-			func_473.input = (float)getCmHCA_Preheater_output_12().getValue();
-			func_473.Execute();
-			setCmHCA_Preheater_parameter_342(func_473.output[0]);
+			idtOutput.input = (float)getCmHCA_Preheater_output_12().getValue();
+			idtOutput.Execute();
+			setCmHCA_Preheater_parameter_342(idtOutput.output[0]);
 		}
 	}
 // parameters list
@@ -1194,71 +1195,71 @@ public static final Property CmHCA_Preheater_input_334 = newProperty(8, new BSta
 	private int FloatToInt(float v) { return (int)v; }	// truncates toward zero
 // Control functions
 
-	protected CfHysteresis func_24;
-	protected CfEqual func_40;
-	protected CfCompare1 func_64;
-	protected CfEqual func_381;
-	protected CmIDT10 func_408;
-	protected CfIdt func_421;
-	protected CmIDT05 func_423;
-	protected CmIDT05 func_438;
-	protected CfIdt func_461;
-	protected CfIdt func_489;
-	protected CfIdt func_490;
-	protected CmIDT05 func_545;
-	protected CmHumidity_Control_HC func_351;
-	protected CmDamper_Enable func_486;
-	protected CmHeating_Signal_Setup func_205;
-	protected CmReturn_Water_Setpoint_Control func_314;
-	protected CmHC_Valve func_27;
-	protected CmDemand_As_A_Function_Of_The_Actual_Valve_Position func_29;
-	protected CmPumpEnable func_544;
-	protected CfIdt func_473;
+	protected CfHysteresis hysteresis;
+	protected CfEqual equalFlag;
+	protected CfCompare1 compare;
+	protected CfEqual equalTemp;
+	protected CmIDT10 idt10;
+	protected CfIdt idtConstantOne;
+	protected CmIDT05 idt05Heating;
+	protected CmIDT05 idt05Demand;
+	protected CfIdt idtSetting15;
+	protected CfIdt idtSetting14;
+	protected CfIdt idtSetting19;
+	protected CmIDT05 idt05Pump;
+	protected CmHumidity_Control_HC humidityControl;
+	protected CmDamper_Enable damperEnable;
+	protected CmHeating_Signal_Setup heatingSignal;
+	protected CmReturn_Water_Setpoint_Control returnWaterSetpoint;
+	protected CmHC_Valve hcValve;
+	protected CmDemand_As_A_Function_Of_The_Actual_Valve_Position demandFromValve;
+	protected CmPumpEnable pumpEnable;
+	protected CfIdt idtOutput;
 
 	/**
 	 * Every block is created here, once per component. Execute() reuses the same instances, so
 	 * their state carries over from one cycle to the next.
 	 */
 	public BCmHCA_Preheater() {
-		func_24 = new CfHysteresis();
-		func_40 = new CfEqual();
-		func_64 = new CfCompare1();
-		func_381 = new CfEqual();
-		func_408 = new CmIDT10();
-		func_421 = new CfIdt();
-		func_423 = new CmIDT05();
-		func_438 = new CmIDT05();
-		func_461 = new CfIdt();
-		func_489 = new CfIdt();
-		func_490 = new CfIdt();
-		func_545 = new CmIDT05();
-		func_351 = new CmHumidity_Control_HC();
-		func_486 = new CmDamper_Enable();
-		func_205 = new CmHeating_Signal_Setup();
-		func_314 = new CmReturn_Water_Setpoint_Control();
-		func_27 = new CmHC_Valve();
-		func_29 = new CmDemand_As_A_Function_Of_The_Actual_Valve_Position();
-		func_544 = new CmPumpEnable(); //Pump Circuit Status
-		func_473 = new CfIdt();
+		hysteresis = new CfHysteresis();
+		equalFlag = new CfEqual();
+		compare = new CfCompare1();
+		equalTemp = new CfEqual();
+		idt10 = new CmIDT10();
+		idtConstantOne = new CfIdt();
+		idt05Heating = new CmIDT05();
+		idt05Demand = new CmIDT05();
+		idtSetting15 = new CfIdt();
+		idtSetting14 = new CfIdt();
+		idtSetting19 = new CfIdt();
+		idt05Pump = new CmIDT05();
+		humidityControl = new CmHumidity_Control_HC();
+		damperEnable = new CmDamper_Enable();
+		heatingSignal = new CmHeating_Signal_Setup();
+		returnWaterSetpoint = new CmReturn_Water_Setpoint_Control();
+		hcValve = new CmHC_Valve();
+		demandFromValve = new CmDemand_As_A_Function_Of_The_Actual_Valve_Position();
+		pumpEnable = new CmPumpEnable(); //Pump Circuit Status
+		idtOutput = new CfIdt();
 
-		// The counts are one more than the comparison entries set in Execute(): six for func_40
-		// and one for func_381.
-		func_40.configure(7);
-		func_381.configure(2);
+		// The counts are one more than the comparison entries set in Execute(): six for equalFlag
+		// and one for equalTemp.
+		equalFlag.configure(7);
+		equalTemp.configure(2);
 	}
 
 	public void Start() {
-		func_24.Start();
-		func_408.Start();
-		func_423.Start();
-		func_438.Start();
-		func_545.Start();
-		func_351.Start();
-		func_486.Start();
-		func_205.Start();
-		func_314.Start();
-		func_27.Start();
-		func_29.Start();
-		func_544.Start();
+		hysteresis.Start();
+		idt10.Start();
+		idt05Heating.Start();
+		idt05Demand.Start();
+		idt05Pump.Start();
+		humidityControl.Start();
+		damperEnable.Start();
+		heatingSignal.Start();
+		returnWaterSetpoint.Start();
+		hcValve.Start();
+		demandFromValve.Start();
+		pumpEnable.Start();
 	}
 }
