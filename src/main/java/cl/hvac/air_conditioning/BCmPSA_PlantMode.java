@@ -74,183 +74,184 @@ public class BCmPSA_PlantMode extends BControlFunctionSupport implements IEnviro
     lastCycleTime = ((float)(systemTicks - lastSystemTicks) / 1000.0F);
     lastSystemTicks = systemTicks;
     // The monoflop takes a float, so input_12 is mapped to 1.0 or 0.0. Its output is shared by
-    // func_53, func_61 and func_58 below, so it must run before them.
-    func_56.input = BooleanToFloat(getCmPSA_PlantMode_input_12().getValue());
-    func_56.Execute(this, 0);
+    // plantMode20, plantMode21 and plantMode30 below, so it must run before them.
+    input12Monoflop.input = BooleanToFloat(getCmPSA_PlantMode_input_12().getValue());
+    input12Monoflop.Execute(this, 0);
     // Property values are doubles narrowed to float. The suffix numbers on the parameter
     // properties are not parameterList indices: parameter_15 feeds input_11 here, while slot 15 is
     // written from output_29 below.
-    func_105.CmIDT20_input_1 = ((float)getCmPSA_PlantMode_parameter_45());
-    func_105.CmIDT20_input_2 = ((float)getCmPSA_PlantMode_parameter_46());
-    func_105.CmIDT20_input_3 = ((float)getCmPSA_PlantMode_parameter_34());
-    func_105.CmIDT20_input_4 = ((float)getCmPSA_PlantMode_parameter_36());
-    func_105.CmIDT20_input_5 = ((float)getCmPSA_PlantMode_parameter_37());
-    func_105.CmIDT20_input_6 = ((float)getCmPSA_PlantMode_parameter_38());
-    func_105.CmIDT20_input_7 = ((float)getCmPSA_PlantMode_parameter_39());
-    func_105.CmIDT20_input_8 = ((float)getCmPSA_PlantMode_parameter_41());
-    func_105.CmIDT20_input_9 = ((float)getCmPSA_PlantMode_parameter_42());
+    idt20.CmIDT20_input_1 = ((float)getCmPSA_PlantMode_parameter_45());
+    idt20.CmIDT20_input_2 = ((float)getCmPSA_PlantMode_parameter_46());
+    idt20.CmIDT20_input_3 = ((float)getCmPSA_PlantMode_parameter_34());
+    idt20.CmIDT20_input_4 = ((float)getCmPSA_PlantMode_parameter_36());
+    idt20.CmIDT20_input_5 = ((float)getCmPSA_PlantMode_parameter_37());
+    idt20.CmIDT20_input_6 = ((float)getCmPSA_PlantMode_parameter_38());
+    idt20.CmIDT20_input_7 = ((float)getCmPSA_PlantMode_parameter_39());
+    idt20.CmIDT20_input_8 = ((float)getCmPSA_PlantMode_parameter_41());
+    idt20.CmIDT20_input_9 = ((float)getCmPSA_PlantMode_parameter_42());
     // Inputs 10 and 20 are fixed at 0.0 and have no property behind them.
-    func_105.CmIDT20_input_10 = 0.0F;
-    func_105.CmIDT20_input_11 = ((float)getCmPSA_PlantMode_parameter_15());
-    func_105.CmIDT20_input_12 = ((float)getCmPSA_PlantMode_parameter_43());
-    func_105.CmIDT20_input_13 = ((float)getCmPSA_PlantMode_parameter_44());
-    func_105.CmIDT20_input_14 = ((float)getCmPSA_PlantMode_parameter_25());
-    func_105.CmIDT20_input_15 = ((float)getCmPSA_PlantMode_parameter_26());
-    func_105.CmIDT20_input_16 = ((float)getCmPSA_PlantMode_parameter_27());
-    func_105.CmIDT20_input_17 = ((float)getCmPSA_PlantMode_parameter_28());
-    func_105.CmIDT20_input_18 = ((float)getCmPSA_PlantMode_parameter_29());
-    func_105.CmIDT20_input_19 = ((float)getCmPSA_PlantMode_parameter_30());
-    func_105.CmIDT20_input_20 = 0.0F;
+    idt20.CmIDT20_input_10 = 0.0F;
+    idt20.CmIDT20_input_11 = ((float)getCmPSA_PlantMode_parameter_15());
+    idt20.CmIDT20_input_12 = ((float)getCmPSA_PlantMode_parameter_43());
+    idt20.CmIDT20_input_13 = ((float)getCmPSA_PlantMode_parameter_44());
+    idt20.CmIDT20_input_14 = ((float)getCmPSA_PlantMode_parameter_25());
+    idt20.CmIDT20_input_15 = ((float)getCmPSA_PlantMode_parameter_26());
+    idt20.CmIDT20_input_16 = ((float)getCmPSA_PlantMode_parameter_27());
+    idt20.CmIDT20_input_17 = ((float)getCmPSA_PlantMode_parameter_28());
+    idt20.CmIDT20_input_18 = ((float)getCmPSA_PlantMode_parameter_29());
+    idt20.CmIDT20_input_19 = ((float)getCmPSA_PlantMode_parameter_30());
+    idt20.CmIDT20_input_20 = 0.0F;
     
-    func_105.Execute();
+    idt20.Execute();
     
-    // Results go into parameterList, not into properties. The slots written from func_105 (5, 6, 9
-    // to 15, 22, 24, 25, 28 to 33) do not overlap those written from func_127 (1, 2, 40 to 42).
+    // Results go into parameterList, not into properties. The slots written from idt20 (5, 6, 9
+    // to 15, 22, 24, 25, 28 to 33) do not overlap those written from idt10 (1, 2, 40 to 42).
     // This class never writes the other slots, so they keep their start values unless set from
     // outside. Every index must stay below 45, the length of parameterList.
-    setParameter(5, func_105.CmIDT20_output_21);
-    setParameter(6, func_105.CmIDT20_output_22);
-    setParameter(9, func_105.CmIDT20_output_23);
-    setParameter(10, func_105.CmIDT20_output_24);
-    setParameter(11, func_105.CmIDT20_output_25);
-    setParameter(12, func_105.CmIDT20_output_26);
-    setParameter(13, func_105.CmIDT20_output_27);
-    setParameter(14, func_105.CmIDT20_output_28);
-    setParameter(15, func_105.CmIDT20_output_29);
-    setParameter(22, func_105.CmIDT20_output_31);
-    setParameter(24, func_105.CmIDT20_output_32);
-    setParameter(25, func_105.CmIDT20_output_33);
-    setParameter(28, func_105.CmIDT20_output_34);
-    setParameter(29, func_105.CmIDT20_output_35);
-    setParameter(30, func_105.CmIDT20_output_36);
-    setParameter(31, func_105.CmIDT20_output_37);
-    setParameter(32, func_105.CmIDT20_output_38);
-    setParameter(33, func_105.CmIDT20_output_39);
+    setParameter(5, idt20.CmIDT20_output_21);
+    setParameter(6, idt20.CmIDT20_output_22);
+    setParameter(9, idt20.CmIDT20_output_23);
+    setParameter(10, idt20.CmIDT20_output_24);
+    setParameter(11, idt20.CmIDT20_output_25);
+    setParameter(12, idt20.CmIDT20_output_26);
+    setParameter(13, idt20.CmIDT20_output_27);
+    setParameter(14, idt20.CmIDT20_output_28);
+    setParameter(15, idt20.CmIDT20_output_29);
+    setParameter(22, idt20.CmIDT20_output_31);
+    setParameter(24, idt20.CmIDT20_output_32);
+    setParameter(25, idt20.CmIDT20_output_33);
+    setParameter(28, idt20.CmIDT20_output_34);
+    setParameter(29, idt20.CmIDT20_output_35);
+    setParameter(30, idt20.CmIDT20_output_36);
+    setParameter(31, idt20.CmIDT20_output_37);
+    setParameter(32, idt20.CmIDT20_output_38);
+    setParameter(33, idt20.CmIDT20_output_39);
     
-    func_127.CmIDT10_input_1 = ((float)getCmPSA_PlantMode_parameter_47());
-    func_127.CmIDT10_input_2 = ((float)getCmPSA_PlantMode_parameter_48());
-    func_127.CmIDT10_input_3 = ((float)getCmPSA_PlantMode_parameter_242());
-    func_127.CmIDT10_input_4 = ((float)getCmPSA_PlantMode_parameter_14());
-    func_127.CmIDT10_input_5 = ((float)getCmPSA_PlantMode_parameter_16());
-    // Inputs 6 to 10 of func_127 are fixed at 0.0.
-    func_127.CmIDT10_input_6 = 0.0F;
-    func_127.CmIDT10_input_7 = 0.0F;
-    func_127.CmIDT10_input_8 = 0.0F;
-    func_127.CmIDT10_input_9 = 0.0F;
-    func_127.CmIDT10_input_10 = 0.0F;
+    idt10.CmIDT10_input_1 = ((float)getCmPSA_PlantMode_parameter_47());
+    idt10.CmIDT10_input_2 = ((float)getCmPSA_PlantMode_parameter_48());
+    idt10.CmIDT10_input_3 = ((float)getCmPSA_PlantMode_parameter_242());
+    idt10.CmIDT10_input_4 = ((float)getCmPSA_PlantMode_parameter_14());
+    idt10.CmIDT10_input_5 = ((float)getCmPSA_PlantMode_parameter_16());
+    // Inputs 6 to 10 of idt10 are fixed at 0.0.
+    idt10.CmIDT10_input_6 = 0.0F;
+    idt10.CmIDT10_input_7 = 0.0F;
+    idt10.CmIDT10_input_8 = 0.0F;
+    idt10.CmIDT10_input_9 = 0.0F;
+    idt10.CmIDT10_input_10 = 0.0F;
     
-    func_127.Execute();
+    idt10.Execute();
     
-    setParameter(40, func_127.CmIDT10_output_21);
-    setParameter(41, func_127.CmIDT10_output_22);
-    setParameter(42, func_127.CmIDT10_output_23);
-    setParameter(1, func_127.CmIDT10_output_24);
-    setParameter(2, func_127.CmIDT10_output_25);
+    setParameter(40, idt10.CmIDT10_output_21);
+    setParameter(41, idt10.CmIDT10_output_22);
+    setParameter(42, idt10.CmIDT10_output_23);
+    setParameter(1, idt10.CmIDT10_output_24);
+    setParameter(2, idt10.CmIDT10_output_25);
     
-    func_152.CmPlant_Mode_0_input_1 = ControlFunction.GetStartupFlag();
+    plantMode0.CmPlant_Mode_0_input_1 = ControlFunction.GetStartupFlag();
     // Input values are read regardless of status. Input_2 and input_4 default to 0.0 with null
     // status and input_5 to 3.0, and those values are passed on until the inputs are linked.
-    func_152.CmPlant_Mode_0_input_18 = ((float)getCmPSA_PlantMode_input_5().getValue());
-    func_152.Execute(this, 1);
-    func_75.CmPlant_Mode_2_input_1 = ((float)getCmPSA_PlantMode_input_2().getValue());
-    func_75.CmPlant_Mode_2_input_27 = ((float)getCmPSA_PlantMode_input_3().getValue());
-    func_75.Execute(this, 5);
-    func_99.CmPlant_Mode_3_input_16 = ((float)getCmPSA_PlantMode_input_4().getValue());
-    func_99.CmPlant_Mode_3_input_2 = ((float)getCmPSA_PlantMode_input_3().getValue());
-    func_99.CmPlant_Mode_3_input_17 = ((float)getCmPSA_PlantMode_input_2().getValue());
+    plantMode0.CmPlant_Mode_0_input_18 = ((float)getCmPSA_PlantMode_input_5().getValue());
+    plantMode0.Execute(this, 1);
+    plantMode2.CmPlant_Mode_2_input_1 = ((float)getCmPSA_PlantMode_input_2().getValue());
+    plantMode2.CmPlant_Mode_2_input_27 = ((float)getCmPSA_PlantMode_input_3().getValue());
+    plantMode2.Execute(this, 5);
+    plantMode3.CmPlant_Mode_3_input_16 = ((float)getCmPSA_PlantMode_input_4().getValue());
+    plantMode3.CmPlant_Mode_3_input_2 = ((float)getCmPSA_PlantMode_input_3().getValue());
+    plantMode3.CmPlant_Mode_3_input_17 = ((float)getCmPSA_PlantMode_input_2().getValue());
     // Boolean inputs to the plant-mode blocks are passed as booleans; only the monoflop needs the
     // float conversion.
-    func_99.CmPlant_Mode_3_input_1 = getCmPSA_PlantMode_input_1().getValue();
-    func_99.CmPlant_Mode_3_input_230 = getCmPSA_PlantMode_input_257().getValue();
+    plantMode3.CmPlant_Mode_3_input_1 = getCmPSA_PlantMode_input_1().getValue();
+    plantMode3.CmPlant_Mode_3_input_230 = getCmPSA_PlantMode_input_257().getValue();
     
-    func_99.Execute(this, 9);
+    plantMode3.Execute(this, 9);
     
-    func_65.CmPlant_Mode_4_input_7 = ((float)getCmPSA_PlantMode_input_5().getValue());
-    func_65.CmPlant_Mode_4_input_1 = getCmPSA_PlantMode_input_1().getValue();
-    func_65.CmPlant_Mode_4_input_21 = ((float)getCmPSA_PlantMode_input_74().getValue());
-    func_65.Execute();
-    func_69.CmPlant_Mode_5_input_1 = ((float)getCmPSA_PlantMode_input_5().getValue());
-    func_69.CmPlant_Mode_5_input_2 = ((float)getCmPSA_PlantMode_input_7().getValue());
-    func_69.CmPlant_Mode_5_input_52 = ((float)getCmPSA_PlantMode_input_74().getValue());
+    plantMode4.CmPlant_Mode_4_input_7 = ((float)getCmPSA_PlantMode_input_5().getValue());
+    plantMode4.CmPlant_Mode_4_input_1 = getCmPSA_PlantMode_input_1().getValue();
+    plantMode4.CmPlant_Mode_4_input_21 = ((float)getCmPSA_PlantMode_input_74().getValue());
+    plantMode4.Execute();
+    plantMode5.CmPlant_Mode_5_input_1 = ((float)getCmPSA_PlantMode_input_5().getValue());
+    plantMode5.CmPlant_Mode_5_input_2 = ((float)getCmPSA_PlantMode_input_7().getValue());
+    plantMode5.CmPlant_Mode_5_input_52 = ((float)getCmPSA_PlantMode_input_74().getValue());
     
-    func_69.Execute(this, 22);
+    plantMode5.Execute(this, 22);
     
-    func_72.CmPlant_Mode_6_input_1 = ((float)getCmPSA_PlantMode_input_6().getValue());
-    // func_75, func_65 and func_69 have already executed, so these three are this cycle's values.
-    func_72.CmPlant_Mode_6_input_27 = func_75.CmPlant_Mode_2_output_2;
-    func_72.CmPlant_Mode_6_input_28 = func_65.CmPlant_Mode_4_output_2;
-    func_72.CmPlant_Mode_6_input_29 = func_69.CmPlant_Mode_5_output_3;
-    // func_101 executes further down, so this reads its output from the last cycle in which it
-    // ran, or its initial value. Moving func_101 above this line shifts the result by one cycle.
-    func_72.CmPlant_Mode_6_input_30 = func_101.CmPlant_Mode_11_output_3;
+    plantMode6.CmPlant_Mode_6_input_1 = ((float)getCmPSA_PlantMode_input_6().getValue());
+    // plantMode2, plantMode4 and plantMode5 have already executed, so these three are this cycle's
+    // values.
+    plantMode6.CmPlant_Mode_6_input_27 = plantMode2.CmPlant_Mode_2_output_2;
+    plantMode6.CmPlant_Mode_6_input_28 = plantMode4.CmPlant_Mode_4_output_2;
+    plantMode6.CmPlant_Mode_6_input_29 = plantMode5.CmPlant_Mode_5_output_3;
+    // plantMode11 executes further down, so this reads its output from the last cycle in which it
+    // ran, or its initial value. Moving plantMode11 above this line shifts the result by one cycle.
+    plantMode6.CmPlant_Mode_6_input_30 = plantMode11.CmPlant_Mode_11_output_3;
     
-    func_72.Execute(this, 24);
+    plantMode6.Execute(this, 24);
     
-    // The same two outputs also feed func_72 inputs 28 and 29 and func_246 inputs 4 and 5.
-    func_181.input[0] = func_65.CmPlant_Mode_4_output_2;
-    func_181.input[1] = func_69.CmPlant_Mode_5_output_3;
+    // The same two outputs also feed plantMode6 inputs 28 and 29 and plantMode inputs 4 and 5.
+    plantMode11Enable.input[0] = plantMode4.CmPlant_Mode_4_output_2;
+    plantMode11Enable.input[1] = plantMode5.CmPlant_Mode_5_output_3;
     
-    func_181.Execute();
-    // func_101 executes only while either of them is true. Otherwise its output fields keep the
-    // values of the last cycle it ran, and func_72 and func_246 still read those held values.
-    if (func_181.outputOR)
+    plantMode11Enable.Execute();
+    // plantMode11 executes only while either of them is true. Otherwise its output fields keep the
+    // values of the last cycle it ran, and plantMode6 and plantMode still read those held values.
+    if (plantMode11Enable.outputOR)
     {
-      func_101.CmPlant_Mode_11_input_1 = ((float)getCmPSA_PlantMode_input_3().getValue());
-      func_101.CmPlant_Mode_11_input_2 = ((float)getCmPSA_PlantMode_input_2().getValue());
+      plantMode11.CmPlant_Mode_11_input_1 = ((float)getCmPSA_PlantMode_input_3().getValue());
+      plantMode11.CmPlant_Mode_11_input_2 = ((float)getCmPSA_PlantMode_input_2().getValue());
       
-      func_101.Execute(this, 28);
+      plantMode11.Execute(this, 28);
     }
     
-    // func_53, func_61 and func_58 each pair one boolean input with the shared monoflop output
-    // computed at the top of the cycle.
-    func_53.CmPlant_Mode_20_input_1 = getCmPSA_PlantMode_input_9().getValue();
-    func_53.CmPlant_Mode_20_input_2 = func_56.output;
+    // plantMode20, plantMode21 and plantMode30 each pair one boolean input with the shared monoflop
+    // output computed at the top of the cycle.
+    plantMode20.CmPlant_Mode_20_input_1 = getCmPSA_PlantMode_input_9().getValue();
+    plantMode20.CmPlant_Mode_20_input_2 = input12Monoflop.output;
     
-    func_53.Execute(this, 40);
+    plantMode20.Execute(this, 40);
     
-    func_61.CmPlant_Mode_21_input_1 = getCmPSA_PlantMode_input_10().getValue();
-    func_61.CmPlant_Mode_21_input_2 = func_56.output;
+    plantMode21.CmPlant_Mode_21_input_1 = getCmPSA_PlantMode_input_10().getValue();
+    plantMode21.CmPlant_Mode_21_input_2 = input12Monoflop.output;
     
-    func_61.Execute(this, 41);
+    plantMode21.Execute(this, 41);
     
-    func_58.CmPlant_Mode_30_input_1 = getCmPSA_PlantMode_input_11().getValue();
-    func_58.CmPlant_Mode_30_input_2 = func_56.output;
+    plantMode30.CmPlant_Mode_30_input_1 = getCmPSA_PlantMode_input_11().getValue();
+    plantMode30.CmPlant_Mode_30_input_2 = input12Monoflop.output;
     
-    func_58.Execute(this, 42);
+    plantMode30.Execute(this, 42);
     
-    // func_246 collects outputs of every block above, so it must run after all of them. Inputs 70
+    // plantMode collects outputs of every block above, so it must run after all of them. Inputs 70
     // and 83 are fixed false.
-    func_246.CmPlant_Mode_input_1 = func_152.CmPlant_Mode_0_output_4;
-    func_246.CmPlant_Mode_input_70 = false;
-    func_246.CmPlant_Mode_input_83 = false;
-    func_246.CmPlant_Mode_input_2 = func_75.CmPlant_Mode_2_output_2;
-    func_246.CmPlant_Mode_input_3 = func_99.CmPlant_Mode_3_output_3;
-    func_246.CmPlant_Mode_input_4 = func_65.CmPlant_Mode_4_output_2;
-    func_246.CmPlant_Mode_input_5 = func_69.CmPlant_Mode_5_output_3;
-    func_246.CmPlant_Mode_input_6 = func_72.CmPlant_Mode_6_output_2;
-    func_246.CmPlant_Mode_input_7 = func_101.CmPlant_Mode_11_output_3;
-    func_246.CmPlant_Mode_input_8 = func_53.CmPlant_Mode_20_output_4;
-    func_246.CmPlant_Mode_input_9 = func_61.CmPlant_Mode_21_output_3;
-    func_246.CmPlant_Mode_input_10 = func_58.CmPlant_Mode_30_output_3;
-    func_246.CmPlant_Mode_input_12 = getCmPSA_PlantMode_input_1().getValue();
+    plantMode.CmPlant_Mode_input_1 = plantMode0.CmPlant_Mode_0_output_4;
+    plantMode.CmPlant_Mode_input_70 = false;
+    plantMode.CmPlant_Mode_input_83 = false;
+    plantMode.CmPlant_Mode_input_2 = plantMode2.CmPlant_Mode_2_output_2;
+    plantMode.CmPlant_Mode_input_3 = plantMode3.CmPlant_Mode_3_output_3;
+    plantMode.CmPlant_Mode_input_4 = plantMode4.CmPlant_Mode_4_output_2;
+    plantMode.CmPlant_Mode_input_5 = plantMode5.CmPlant_Mode_5_output_3;
+    plantMode.CmPlant_Mode_input_6 = plantMode6.CmPlant_Mode_6_output_2;
+    plantMode.CmPlant_Mode_input_7 = plantMode11.CmPlant_Mode_11_output_3;
+    plantMode.CmPlant_Mode_input_8 = plantMode20.CmPlant_Mode_20_output_4;
+    plantMode.CmPlant_Mode_input_9 = plantMode21.CmPlant_Mode_21_output_3;
+    plantMode.CmPlant_Mode_input_10 = plantMode30.CmPlant_Mode_30_output_3;
+    plantMode.CmPlant_Mode_input_12 = getCmPSA_PlantMode_input_1().getValue();
     
-    func_246.CmPlant_Mode_input_80 = ((float)getCmPSA_PlantMode_input_74().getValue());
+    plantMode.CmPlant_Mode_input_80 = ((float)getCmPSA_PlantMode_input_74().getValue());
     
-    func_246.Execute(this, 43);
+    plantMode.Execute(this, 43);
     
-    // output_13 must be written before func_253 runs, because the next step reads it back from the
-    // property.
-    setCmPSA_PlantMode_output_13(func_246.CmPlant_Mode_output_11);
+    // output_13 must be written before modePlusOne runs, because the next step reads it back from
+    // the property.
+    setCmPSA_PlantMode_output_13(plantMode.CmPlant_Mode_output_11);
     
-    // Reads the value as stored in the property rather than func_246's field. The second input is
+    // Reads the value as stored in the property rather than plantMode's field. The second input is
     // the constant 1.0.
-    func_253.input[0] = ((float)getCmPSA_PlantMode_output_13().getValue());
-    func_253.input[1] = 1.0F;
+    modePlusOne.input[0] = ((float)getCmPSA_PlantMode_output_13().getValue());
+    modePlusOne.input[1] = 1.0F;
     
-    func_253.Execute();
+    modePlusOne.Execute();
     
     // output_252 is derived from output_13 within the same cycle, so it never lags it.
-    setCmPSA_PlantMode_output_252(func_253.output);
+    setCmPSA_PlantMode_output_252(modePlusOne.output);
   }
   
   /**
@@ -457,7 +458,8 @@ public class BCmPSA_PlantMode extends BControlFunctionSupport implements IEnviro
   public static final Property CmPSA_PlantMode_input_1 = newProperty(8, new BStatusBoolean(false, BStatus.nullStatus), null);
   
   /**
-   * Starts false with null status. Only its value is used, feeding func_99, func_65 and func_246.
+   * Starts false with null status. Only its value is used, feeding plantMode3, plantMode4 and
+   * plantMode.
    */
   public BStatusBoolean getCmPSA_PlantMode_input_1() { return (BStatusBoolean)get(CmPSA_PlantMode_input_1); }
   
@@ -472,7 +474,7 @@ public class BCmPSA_PlantMode extends BControlFunctionSupport implements IEnviro
   public static final Property CmPSA_PlantMode_input_74 = newProperty(8, new BStatusNumeric(3.0D), null);
   
   /**
-   * Defaults to 3.0 and feeds func_65, func_69 and func_246.
+   * Defaults to 3.0 and feeds plantMode4, plantMode5 and plantMode.
    */
   public BStatusNumeric getCmPSA_PlantMode_input_74() { return (BStatusNumeric)get(CmPSA_PlantMode_input_74); }
   
@@ -499,7 +501,7 @@ public class BCmPSA_PlantMode extends BControlFunctionSupport implements IEnviro
   public static final Property CmPSA_PlantMode_input_3 = newProperty(8, new BStatusNumeric(999.0D), null);
   
   /**
-   * Defaults to 999.0 and feeds func_75, func_99 and func_101.
+   * Defaults to 999.0 and feeds plantMode2, plantMode3 and plantMode11.
    */
   public BStatusNumeric getCmPSA_PlantMode_input_3() { return (BStatusNumeric)get(CmPSA_PlantMode_input_3); }
   
@@ -610,7 +612,7 @@ public class BCmPSA_PlantMode extends BControlFunctionSupport implements IEnviro
   public static final Property CmPSA_PlantMode_input_257 = newProperty(8, new BStatusBoolean(true), null);
   
   /**
-   * Defaults to true and only feeds func_99.
+   * Defaults to true and only feeds plantMode3.
    */
   public BStatusBoolean getCmPSA_PlantMode_input_257() { return (BStatusBoolean)get(CmPSA_PlantMode_input_257); }
   
@@ -727,39 +729,39 @@ public class BCmPSA_PlantMode extends BControlFunctionSupport implements IEnviro
    * Block instances live as long as this component, so their fields carry over from one cycle to
    * the next.
    */
-  protected CfMonoflop func_56 = new CfMonoflop();
-  protected CmIDT20 func_105 = new CmIDT20();
-  protected CmIDT10 func_127 = new CmIDT10();
-  protected CmPlant_Mode_0 func_152 = new CmPlant_Mode_0();
-  protected CmPlant_Mode_2 func_75 = new CmPlant_Mode_2();
-  protected CmPlant_Mode_3 func_99 = new CmPlant_Mode_3();
-  protected CmPlant_Mode_4 func_65 = new CmPlant_Mode_4();
-  protected CmPlant_Mode_5 func_69 = new CmPlant_Mode_5();
-  protected CmPlant_Mode_6 func_72 = new CmPlant_Mode_6();
-  protected CfOr func_181 = new CfOr();
-  protected CmPlant_Mode_11 func_101 = new CmPlant_Mode_11();
-  protected CmPlant_Mode_20 func_53 = new CmPlant_Mode_20();
-  protected CmPlant_Mode_21 func_61 = new CmPlant_Mode_21();
-  protected CmPlant_Mode_30 func_58 = new CmPlant_Mode_30();
-  protected CmPlant_Mode func_246 = new CmPlant_Mode();
-  protected CfAddition func_253 = new CfAddition();
+  protected CfMonoflop input12Monoflop = new CfMonoflop();
+  protected CmIDT20 idt20 = new CmIDT20();
+  protected CmIDT10 idt10 = new CmIDT10();
+  protected CmPlant_Mode_0 plantMode0 = new CmPlant_Mode_0();
+  protected CmPlant_Mode_2 plantMode2 = new CmPlant_Mode_2();
+  protected CmPlant_Mode_3 plantMode3 = new CmPlant_Mode_3();
+  protected CmPlant_Mode_4 plantMode4 = new CmPlant_Mode_4();
+  protected CmPlant_Mode_5 plantMode5 = new CmPlant_Mode_5();
+  protected CmPlant_Mode_6 plantMode6 = new CmPlant_Mode_6();
+  protected CfOr plantMode11Enable = new CfOr();
+  protected CmPlant_Mode_11 plantMode11 = new CmPlant_Mode_11();
+  protected CmPlant_Mode_20 plantMode20 = new CmPlant_Mode_20();
+  protected CmPlant_Mode_21 plantMode21 = new CmPlant_Mode_21();
+  protected CmPlant_Mode_30 plantMode30 = new CmPlant_Mode_30();
+  protected CmPlant_Mode plantMode = new CmPlant_Mode();
+  protected CfAddition modePlusOne = new CfAddition();
   
   public void Start()
   {
     // Called once from started(), before the first cycle time reference is taken.
-    func_56.Start();
-    func_105.Start();
-    func_127.Start();
-    func_152.Start();
-    func_75.Start();
-    func_99.Start();
-    func_65.Start();
-    func_69.Start();
-    func_72.Start();
-    func_101.Start();
-    func_53.Start();
-    func_61.Start();
-    func_58.Start();
-    func_246.Start();
+    input12Monoflop.Start();
+    idt20.Start();
+    idt10.Start();
+    plantMode0.Start();
+    plantMode2.Start();
+    plantMode3.Start();
+    plantMode4.Start();
+    plantMode5.Start();
+    plantMode6.Start();
+    plantMode11.Start();
+    plantMode20.Start();
+    plantMode21.Start();
+    plantMode30.Start();
+    plantMode.Start();
   }
 }

@@ -62,7 +62,7 @@ public class BCmPSA_PlantModeOptim
 
     /**
      * This is one control cycle. The order is fixed: parameter blocks first, then the mode blocks,
-     * then func_246, then func_349. Later steps read fields written by earlier ones in the same
+     * then plantMode, then modePlusOne. Later steps read fields written by earlier ones in the same
      * pass. Input values are read with getValue() only, and their status is not consulted anywhere
      * in this method.
      */
@@ -77,221 +77,221 @@ public class BCmPSA_PlantModeOptim
         // would make every cycle time 0.
         lastSystemTicks = time;
 
-        // The boolean input becomes 1 for true and 0 for false before it reaches func_56.
-        // func_56's output then feeds func_53, func_61 and func_58 below.
-        func_56.input = BooleanToFloat(getCmPSA_PlantModeOptim_input_12().getValue());
+        // The boolean input becomes 1 for true and 0 for false before it reaches input12Monoflop.
+        // input12Monoflop's output then feeds plantMode20, plantMode21 and plantMode30 below.
+        input12Monoflop.input = BooleanToFloat(getCmPSA_PlantModeOptim_input_12().getValue());
         // Each block that receives this is also passed its own fixed number. Keep the number
         // paired with its block when moving or copying these calls.
-        func_56.Execute(this, 0);
+        input12Monoflop.Execute(this, 0);
         // Each property is narrowed from double to float here. Values outside float precision lose
-        // digits before func_105 sees them.
-        func_105.CmIDT20_input_1 = (float) getCmPSA_PlantModeOptim_parameter_45();
-        func_105.CmIDT20_input_2 = (float) getCmPSA_PlantModeOptim_parameter_46();
-        func_105.CmIDT20_input_3 = (float) getCmPSA_PlantModeOptim_parameter_34();
-        func_105.CmIDT20_input_4 = (float) getCmPSA_PlantModeOptim_parameter_36();
-        func_105.CmIDT20_input_5 = (float) getCmPSA_PlantModeOptim_parameter_37();
-        func_105.CmIDT20_input_6 = (float) getCmPSA_PlantModeOptim_parameter_38();
-        func_105.CmIDT20_input_7 = (float) getCmPSA_PlantModeOptim_parameter_39();
-        func_105.CmIDT20_input_8 = (float) getCmPSA_PlantModeOptim_parameter_41();
-        func_105.CmIDT20_input_9 = (float) getCmPSA_PlantModeOptim_parameter_42();
+        // digits before idt20 sees them.
+        idt20.CmIDT20_input_1 = (float) getCmPSA_PlantModeOptim_parameter_45();
+        idt20.CmIDT20_input_2 = (float) getCmPSA_PlantModeOptim_parameter_46();
+        idt20.CmIDT20_input_3 = (float) getCmPSA_PlantModeOptim_parameter_34();
+        idt20.CmIDT20_input_4 = (float) getCmPSA_PlantModeOptim_parameter_36();
+        idt20.CmIDT20_input_5 = (float) getCmPSA_PlantModeOptim_parameter_37();
+        idt20.CmIDT20_input_6 = (float) getCmPSA_PlantModeOptim_parameter_38();
+        idt20.CmIDT20_input_7 = (float) getCmPSA_PlantModeOptim_parameter_39();
+        idt20.CmIDT20_input_8 = (float) getCmPSA_PlantModeOptim_parameter_41();
+        idt20.CmIDT20_input_9 = (float) getCmPSA_PlantModeOptim_parameter_42();
         // Input 10 is held at 0 every cycle, as is input 20 below.
-        func_105.CmIDT20_input_10 = 0;
-        func_105.CmIDT20_input_11 = (float) getCmPSA_PlantModeOptim_parameter_15();
-        func_105.CmIDT20_input_12 = (float) getCmPSA_PlantModeOptim_parameter_43();
-        func_105.CmIDT20_input_13 = (float) getCmPSA_PlantModeOptim_parameter_44();
-        func_105.CmIDT20_input_14 = (float) getCmPSA_PlantModeOptim_parameter_25();
-        func_105.CmIDT20_input_15 = (float) getCmPSA_PlantModeOptim_parameter_26();
-        func_105.CmIDT20_input_16 = (float) getCmPSA_PlantModeOptim_parameter_27();
-        func_105.CmIDT20_input_17 = (float) getCmPSA_PlantModeOptim_parameter_28();
-        func_105.CmIDT20_input_18 = (float) getCmPSA_PlantModeOptim_parameter_29();
-        func_105.CmIDT20_input_19 = (float) getCmPSA_PlantModeOptim_parameter_30();
-        func_105.CmIDT20_input_20 = 0;
-        // func_105 and func_127 run before any block that is handed this. Their setParameter
+        idt20.CmIDT20_input_10 = 0;
+        idt20.CmIDT20_input_11 = (float) getCmPSA_PlantModeOptim_parameter_15();
+        idt20.CmIDT20_input_12 = (float) getCmPSA_PlantModeOptim_parameter_43();
+        idt20.CmIDT20_input_13 = (float) getCmPSA_PlantModeOptim_parameter_44();
+        idt20.CmIDT20_input_14 = (float) getCmPSA_PlantModeOptim_parameter_25();
+        idt20.CmIDT20_input_15 = (float) getCmPSA_PlantModeOptim_parameter_26();
+        idt20.CmIDT20_input_16 = (float) getCmPSA_PlantModeOptim_parameter_27();
+        idt20.CmIDT20_input_17 = (float) getCmPSA_PlantModeOptim_parameter_28();
+        idt20.CmIDT20_input_18 = (float) getCmPSA_PlantModeOptim_parameter_29();
+        idt20.CmIDT20_input_19 = (float) getCmPSA_PlantModeOptim_parameter_30();
+        idt20.CmIDT20_input_20 = 0;
+        // idt20 and idt10 run before any block that is handed this. Their setParameter
         // writes are therefore already in place for this cycle when those blocks execute.
-        func_105.Execute();
+        idt20.Execute();
         // Slots 5, 6 and 9 to 15 take outputs 21 to 29 one for one. The remaining outputs go to
         // the scattered slots 22, 24, 25 and 28 to 33. The target numbers are not contiguous, so
         // copy them as written.
-        setParameter(5,func_105.CmIDT20_output_21);
-        setParameter(6,func_105.CmIDT20_output_22);
-        setParameter(9,func_105.CmIDT20_output_23);
-        setParameter(10,func_105.CmIDT20_output_24);
-        setParameter(11,func_105.CmIDT20_output_25);
-        setParameter(12,func_105.CmIDT20_output_26);
-        setParameter(13,func_105.CmIDT20_output_27);
-        setParameter(14,func_105.CmIDT20_output_28);
-        setParameter(15,func_105.CmIDT20_output_29);
-        setParameter(22,func_105.CmIDT20_output_31);
-        setParameter(24,func_105.CmIDT20_output_32);
-        setParameter(25,func_105.CmIDT20_output_33);
-        setParameter(28,func_105.CmIDT20_output_34);
-        setParameter(29,func_105.CmIDT20_output_35);
-        setParameter(30,func_105.CmIDT20_output_36);
-        setParameter(31,func_105.CmIDT20_output_37);
-        setParameter(32,func_105.CmIDT20_output_38);
-        setParameter(33,func_105.CmIDT20_output_39);
-        func_127.CmIDT10_input_1 = (float) getCmPSA_PlantModeOptim_parameter_47();
-        func_127.CmIDT10_input_2 = (float) getCmPSA_PlantModeOptim_parameter_48();
-        func_127.CmIDT10_input_3 = (float) getCmPSA_PlantModeOptim_parameter_242();
-        func_127.CmIDT10_input_4 = (float) getCmPSA_PlantModeOptim_parameter_14();
-        func_127.CmIDT10_input_5 = (float) getCmPSA_PlantModeOptim_parameter_16();
-        // Inputs 6 to 10 of func_127 are held at 0 every cycle.
-        func_127.CmIDT10_input_6 = 0;
-        func_127.CmIDT10_input_7 = 0;
-        func_127.CmIDT10_input_8 = 0;
-        func_127.CmIDT10_input_9 = 0;
-        func_127.CmIDT10_input_10 = 0;
-        func_127.Execute();
-        // func_127 writes slots 40 to 42, and then slots 1 and 2.
-        setParameter(40,func_127.CmIDT10_output_21);
-        setParameter(41,func_127.CmIDT10_output_22);
-        setParameter(42,func_127.CmIDT10_output_23);
-        setParameter(1,func_127.CmIDT10_output_24);
-        setParameter(2,func_127.CmIDT10_output_25);
+        setParameter(5,idt20.CmIDT20_output_21);
+        setParameter(6,idt20.CmIDT20_output_22);
+        setParameter(9,idt20.CmIDT20_output_23);
+        setParameter(10,idt20.CmIDT20_output_24);
+        setParameter(11,idt20.CmIDT20_output_25);
+        setParameter(12,idt20.CmIDT20_output_26);
+        setParameter(13,idt20.CmIDT20_output_27);
+        setParameter(14,idt20.CmIDT20_output_28);
+        setParameter(15,idt20.CmIDT20_output_29);
+        setParameter(22,idt20.CmIDT20_output_31);
+        setParameter(24,idt20.CmIDT20_output_32);
+        setParameter(25,idt20.CmIDT20_output_33);
+        setParameter(28,idt20.CmIDT20_output_34);
+        setParameter(29,idt20.CmIDT20_output_35);
+        setParameter(30,idt20.CmIDT20_output_36);
+        setParameter(31,idt20.CmIDT20_output_37);
+        setParameter(32,idt20.CmIDT20_output_38);
+        setParameter(33,idt20.CmIDT20_output_39);
+        idt10.CmIDT10_input_1 = (float) getCmPSA_PlantModeOptim_parameter_47();
+        idt10.CmIDT10_input_2 = (float) getCmPSA_PlantModeOptim_parameter_48();
+        idt10.CmIDT10_input_3 = (float) getCmPSA_PlantModeOptim_parameter_242();
+        idt10.CmIDT10_input_4 = (float) getCmPSA_PlantModeOptim_parameter_14();
+        idt10.CmIDT10_input_5 = (float) getCmPSA_PlantModeOptim_parameter_16();
+        // Inputs 6 to 10 of idt10 are held at 0 every cycle.
+        idt10.CmIDT10_input_6 = 0;
+        idt10.CmIDT10_input_7 = 0;
+        idt10.CmIDT10_input_8 = 0;
+        idt10.CmIDT10_input_9 = 0;
+        idt10.CmIDT10_input_10 = 0;
+        idt10.Execute();
+        // idt10 writes slots 40 to 42, and then slots 1 and 2.
+        setParameter(40,idt10.CmIDT10_output_21);
+        setParameter(41,idt10.CmIDT10_output_22);
+        setParameter(42,idt10.CmIDT10_output_23);
+        setParameter(1,idt10.CmIDT10_output_24);
+        setParameter(2,idt10.CmIDT10_output_25);
         // The startup flag comes from ControlFunction, not from this block's own state.
-        func_152.CmPlant_Mode_0_input_1 = ControlFunction.GetStartupFlag();
-        func_152.CmPlant_Mode_0_input_18 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
-        func_152.Execute(this, 1);
-        func_75.CmPlant_Mode_2_input_1 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
-        func_75.CmPlant_Mode_2_input_27 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
-        func_75.Execute(this, 5);
-        func_99.CmPlant_Mode_3_input_16 = (float) getCmPSA_PlantModeOptim_input_4().getValue();
-        func_99.CmPlant_Mode_3_input_2 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
-        func_99.CmPlant_Mode_3_input_17 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
+        plantMode0.CmPlant_Mode_0_input_1 = ControlFunction.GetStartupFlag();
+        plantMode0.CmPlant_Mode_0_input_18 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
+        plantMode0.Execute(this, 1);
+        plantMode2.CmPlant_Mode_2_input_1 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
+        plantMode2.CmPlant_Mode_2_input_27 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
+        plantMode2.Execute(this, 5);
+        plantMode3.CmPlant_Mode_3_input_16 = (float) getCmPSA_PlantModeOptim_input_4().getValue();
+        plantMode3.CmPlant_Mode_3_input_2 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
+        plantMode3.CmPlant_Mode_3_input_17 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
         // Boolean inputs are passed as boolean, while numeric inputs are narrowed to float.
-        func_99.CmPlant_Mode_3_input_1 = getCmPSA_PlantModeOptim_input_1().getValue();
-        func_99.CmPlant_Mode_3_input_230 = getCmPSA_PlantModeOptim_input_356().getValue();
-        func_99.Execute(this, 9);
-        func_65.CmPlant_Mode_4_input_7 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
-        func_65.CmPlant_Mode_4_input_1 = getCmPSA_PlantModeOptim_input_1().getValue();
-        func_65.CmPlant_Mode_4_input_21 = (float) getCmPSA_PlantModeOptim_input_74().getValue();
-        func_65.Execute();
-        func_69.CmPlant_Mode_5_input_1 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
-        func_69.CmPlant_Mode_5_input_2 = (float) getCmPSA_PlantModeOptim_input_7().getValue();
-        func_69.CmPlant_Mode_5_input_52 = (float) getCmPSA_PlantModeOptim_input_74().getValue();
-        func_69.Execute(this, 22);
-        func_72.CmPlant_Mode_6_input_1 = (float) getCmPSA_PlantModeOptim_input_6().getValue();
-        // These three values are read after func_75, func_65 and func_69 have executed in this
-        // same cycle. Those blocks must stay above this point.
-        func_72.CmPlant_Mode_6_input_27 = func_75.CmPlant_Mode_2_output_2;
-        func_72.CmPlant_Mode_6_input_28 = func_65.CmPlant_Mode_4_output_2;
-        func_72.CmPlant_Mode_6_input_29 = func_69.CmPlant_Mode_5_output_3;
-        // func_101 has not executed yet at this point in the cycle, so func_72 gets func_101's
-        // output from the last cycle in which func_101 ran. On the first cycle it gets func_101's
-        // initial value. If func_101 is moved above this line, func_72 sees a value one cycle
-        // newer.
-        func_72.CmPlant_Mode_6_input_30 = func_101.CmPlant_Mode_11_output_3;
-        func_72.Execute(this, 24);
-        // Both inputs must be taken after func_65 and func_69 have executed this cycle. Otherwise
-        // the gate for func_101 runs on the previous cycle's values.
-        func_181.input[0] = func_65.CmPlant_Mode_4_output_2;
-        func_181.input[1] = func_69.CmPlant_Mode_5_output_3;
-        func_181.Execute();
-        // func_101 executes only when func_181 reports true, from func_65 output_2 or func_69
-        // output_3. On other cycles its inputs are not refreshed and it does not run. func_72 and
-        // func_246 then keep reading whatever func_101 last produced.
-        if (func_181.outputOR)
+        plantMode3.CmPlant_Mode_3_input_1 = getCmPSA_PlantModeOptim_input_1().getValue();
+        plantMode3.CmPlant_Mode_3_input_230 = getCmPSA_PlantModeOptim_input_356().getValue();
+        plantMode3.Execute(this, 9);
+        plantMode4.CmPlant_Mode_4_input_7 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
+        plantMode4.CmPlant_Mode_4_input_1 = getCmPSA_PlantModeOptim_input_1().getValue();
+        plantMode4.CmPlant_Mode_4_input_21 = (float) getCmPSA_PlantModeOptim_input_74().getValue();
+        plantMode4.Execute();
+        plantMode5.CmPlant_Mode_5_input_1 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
+        plantMode5.CmPlant_Mode_5_input_2 = (float) getCmPSA_PlantModeOptim_input_7().getValue();
+        plantMode5.CmPlant_Mode_5_input_52 = (float) getCmPSA_PlantModeOptim_input_74().getValue();
+        plantMode5.Execute(this, 22);
+        plantMode6.CmPlant_Mode_6_input_1 = (float) getCmPSA_PlantModeOptim_input_6().getValue();
+        // These three values are read after plantMode2, plantMode4 and plantMode5 have executed in
+        // this same cycle. Those blocks must stay above this point.
+        plantMode6.CmPlant_Mode_6_input_27 = plantMode2.CmPlant_Mode_2_output_2;
+        plantMode6.CmPlant_Mode_6_input_28 = plantMode4.CmPlant_Mode_4_output_2;
+        plantMode6.CmPlant_Mode_6_input_29 = plantMode5.CmPlant_Mode_5_output_3;
+        // plantMode11 has not executed yet at this point in the cycle, so plantMode6 gets
+        // plantMode11's output from the last cycle in which plantMode11 ran. On the first cycle it
+        // gets plantMode11's initial value. If plantMode11 is moved above this line, plantMode6
+        // sees a value one cycle newer.
+        plantMode6.CmPlant_Mode_6_input_30 = plantMode11.CmPlant_Mode_11_output_3;
+        plantMode6.Execute(this, 24);
+        // Both inputs must be taken after plantMode4 and plantMode5 have executed this cycle.
+        // Otherwise the gate for plantMode11 runs on the previous cycle's values.
+        plantMode11Enable.input[0] = plantMode4.CmPlant_Mode_4_output_2;
+        plantMode11Enable.input[1] = plantMode5.CmPlant_Mode_5_output_3;
+        plantMode11Enable.Execute();
+        // plantMode11 executes only when plantMode11Enable reports true, from plantMode4 output_2
+        // or plantMode5 output_3. On other cycles its inputs are not refreshed and it does not run.
+        // plantMode6 and plantMode then keep reading whatever plantMode11 last produced.
+        if (plantMode11Enable.outputOR)
         {
-            func_101.CmPlant_Mode_11_input_1 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
-            func_101.CmPlant_Mode_11_input_2 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
-            func_101.Execute(this, 28);
+            plantMode11.CmPlant_Mode_11_input_1 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
+            plantMode11.CmPlant_Mode_11_input_2 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
+            plantMode11.Execute(this, 28);
         }
-        // func_53, func_61 and func_58 each pair their own boolean input with the shared func_56
-        // output. func_56 must therefore execute before all three.
-        func_53.CmPlant_Mode_20_input_1 = getCmPSA_PlantModeOptim_input_9().getValue();
-        func_53.CmPlant_Mode_20_input_2 = func_56.output;
-        func_53.Execute(this, 40);
-        func_61.CmPlant_Mode_21_input_1 = getCmPSA_PlantModeOptim_input_10().getValue();
-        func_61.CmPlant_Mode_21_input_2 = func_56.output;
-        func_61.Execute(this, 41);
-        func_58.CmPlant_Mode_30_input_1 = getCmPSA_PlantModeOptim_input_11().getValue();
-        func_58.CmPlant_Mode_30_input_2 = func_56.output;
-        func_58.Execute(this, 42);
-        // func_265 is a second CmIDT20 instance, separate from func_105. Its inputs 1 to 17 come
+        // plantMode20, plantMode21 and plantMode30 each pair their own boolean input with the
+        // shared input12Monoflop output. input12Monoflop must therefore execute before all three.
+        plantMode20.CmPlant_Mode_20_input_1 = getCmPSA_PlantModeOptim_input_9().getValue();
+        plantMode20.CmPlant_Mode_20_input_2 = input12Monoflop.output;
+        plantMode20.Execute(this, 40);
+        plantMode21.CmPlant_Mode_21_input_1 = getCmPSA_PlantModeOptim_input_10().getValue();
+        plantMode21.CmPlant_Mode_21_input_2 = input12Monoflop.output;
+        plantMode21.Execute(this, 41);
+        plantMode30.CmPlant_Mode_30_input_1 = getCmPSA_PlantModeOptim_input_11().getValue();
+        plantMode30.CmPlant_Mode_30_input_2 = input12Monoflop.output;
+        plantMode30.Execute(this, 42);
+        // idt20Mode1 is a second CmIDT20 instance, separate from idt20. Its inputs 1 to 17 come
         // from properties 248 to 264.
-        func_265.CmIDT20_input_1 = (float) getCmPSA_PlantModeOptim_parameter_248();
-        func_265.CmIDT20_input_2 = (float) getCmPSA_PlantModeOptim_parameter_249();
-        func_265.CmIDT20_input_3 = (float) getCmPSA_PlantModeOptim_parameter_250();
-        func_265.CmIDT20_input_4 = (float) getCmPSA_PlantModeOptim_parameter_251();
-        func_265.CmIDT20_input_5 = (float) getCmPSA_PlantModeOptim_parameter_252();
-        func_265.CmIDT20_input_6 = (float) getCmPSA_PlantModeOptim_parameter_253();
-        func_265.CmIDT20_input_7 = (float) getCmPSA_PlantModeOptim_parameter_254();
-        func_265.CmIDT20_input_8 = (float) getCmPSA_PlantModeOptim_parameter_255();
-        func_265.CmIDT20_input_9 = (float) getCmPSA_PlantModeOptim_parameter_256();
-        func_265.CmIDT20_input_10 = (float) getCmPSA_PlantModeOptim_parameter_257();
-        func_265.CmIDT20_input_11 = (float) getCmPSA_PlantModeOptim_parameter_258();
-        func_265.CmIDT20_input_12 = (float) getCmPSA_PlantModeOptim_parameter_259();
-        func_265.CmIDT20_input_13 = (float) getCmPSA_PlantModeOptim_parameter_260();
-        func_265.CmIDT20_input_14 = (float) getCmPSA_PlantModeOptim_parameter_261();
-        func_265.CmIDT20_input_15 = (float) getCmPSA_PlantModeOptim_parameter_262();
-        func_265.CmIDT20_input_16 = (float) getCmPSA_PlantModeOptim_parameter_263();
-        func_265.CmIDT20_input_17 = (float) getCmPSA_PlantModeOptim_parameter_264();
+        idt20Mode1.CmIDT20_input_1 = (float) getCmPSA_PlantModeOptim_parameter_248();
+        idt20Mode1.CmIDT20_input_2 = (float) getCmPSA_PlantModeOptim_parameter_249();
+        idt20Mode1.CmIDT20_input_3 = (float) getCmPSA_PlantModeOptim_parameter_250();
+        idt20Mode1.CmIDT20_input_4 = (float) getCmPSA_PlantModeOptim_parameter_251();
+        idt20Mode1.CmIDT20_input_5 = (float) getCmPSA_PlantModeOptim_parameter_252();
+        idt20Mode1.CmIDT20_input_6 = (float) getCmPSA_PlantModeOptim_parameter_253();
+        idt20Mode1.CmIDT20_input_7 = (float) getCmPSA_PlantModeOptim_parameter_254();
+        idt20Mode1.CmIDT20_input_8 = (float) getCmPSA_PlantModeOptim_parameter_255();
+        idt20Mode1.CmIDT20_input_9 = (float) getCmPSA_PlantModeOptim_parameter_256();
+        idt20Mode1.CmIDT20_input_10 = (float) getCmPSA_PlantModeOptim_parameter_257();
+        idt20Mode1.CmIDT20_input_11 = (float) getCmPSA_PlantModeOptim_parameter_258();
+        idt20Mode1.CmIDT20_input_12 = (float) getCmPSA_PlantModeOptim_parameter_259();
+        idt20Mode1.CmIDT20_input_13 = (float) getCmPSA_PlantModeOptim_parameter_260();
+        idt20Mode1.CmIDT20_input_14 = (float) getCmPSA_PlantModeOptim_parameter_261();
+        idt20Mode1.CmIDT20_input_15 = (float) getCmPSA_PlantModeOptim_parameter_262();
+        idt20Mode1.CmIDT20_input_16 = (float) getCmPSA_PlantModeOptim_parameter_263();
+        idt20Mode1.CmIDT20_input_17 = (float) getCmPSA_PlantModeOptim_parameter_264();
         // Inputs 18 to 20 come from parameterList slots 60, 61 and 62, not from properties.
         // Nothing in this method writes those slots, and the initial table holds 0 in all three.
         // They keep whatever value another writer of setParameter last stored.
-        func_265.CmIDT20_input_18 = getParameter(60);
-        func_265.CmIDT20_input_19 = getParameter(61);
-        func_265.CmIDT20_input_20 = getParameter(62);
-        func_265.Execute();
-        // func_265 outputs 21 to 37 fill slots 43 to 59 in order. For example, output_21 goes to
-        // 43 and output_37 goes to 59. These slots do not overlap the ones written by func_105 (5
-        // to 33) or func_127 (40 to 42, 1 and 2). That keeps each slot with a single writer per
+        idt20Mode1.CmIDT20_input_18 = getParameter(60);
+        idt20Mode1.CmIDT20_input_19 = getParameter(61);
+        idt20Mode1.CmIDT20_input_20 = getParameter(62);
+        idt20Mode1.Execute();
+        // idt20Mode1 outputs 21 to 37 fill slots 43 to 59 in order. For example, output_21 goes to
+        // 43 and output_37 goes to 59. These slots do not overlap the ones written by idt20 (5
+        // to 33) or idt10 (40 to 42, 1 and 2). That keeps each slot with a single writer per
         // cycle.
-        setParameter(43,func_265.CmIDT20_output_21);
-        setParameter(44,func_265.CmIDT20_output_22);
-        setParameter(45,func_265.CmIDT20_output_23);
-        setParameter(46,func_265.CmIDT20_output_24);
-        setParameter(47,func_265.CmIDT20_output_25);
-        setParameter(48,func_265.CmIDT20_output_26);
-        setParameter(49,func_265.CmIDT20_output_27);
-        setParameter(50,func_265.CmIDT20_output_28);
-        setParameter(51,func_265.CmIDT20_output_29);
-        setParameter(52,func_265.CmIDT20_output_30);
-        setParameter(53,func_265.CmIDT20_output_31);
-        setParameter(54,func_265.CmIDT20_output_32);
-        setParameter(55,func_265.CmIDT20_output_33);
-        setParameter(56,func_265.CmIDT20_output_34);
-        setParameter(57,func_265.CmIDT20_output_35);
-        setParameter(58,func_265.CmIDT20_output_36);
-        setParameter(59,func_265.CmIDT20_output_37);
+        setParameter(43,idt20Mode1.CmIDT20_output_21);
+        setParameter(44,idt20Mode1.CmIDT20_output_22);
+        setParameter(45,idt20Mode1.CmIDT20_output_23);
+        setParameter(46,idt20Mode1.CmIDT20_output_24);
+        setParameter(47,idt20Mode1.CmIDT20_output_25);
+        setParameter(48,idt20Mode1.CmIDT20_output_26);
+        setParameter(49,idt20Mode1.CmIDT20_output_27);
+        setParameter(50,idt20Mode1.CmIDT20_output_28);
+        setParameter(51,idt20Mode1.CmIDT20_output_29);
+        setParameter(52,idt20Mode1.CmIDT20_output_30);
+        setParameter(53,idt20Mode1.CmIDT20_output_31);
+        setParameter(54,idt20Mode1.CmIDT20_output_32);
+        setParameter(55,idt20Mode1.CmIDT20_output_33);
+        setParameter(56,idt20Mode1.CmIDT20_output_34);
+        setParameter(57,idt20Mode1.CmIDT20_output_35);
+        setParameter(58,idt20Mode1.CmIDT20_output_36);
+        setParameter(59,idt20Mode1.CmIDT20_output_37);
         // The last three outputs go to properties rather than to parameterList. Each call goes
         // through setDouble, so the stored values change on every enabled cycle.
-        setCmPSA_PlantModeOptim_parameter_267(func_265.CmIDT20_output_38);
-        setCmPSA_PlantModeOptim_parameter_268(func_265.CmIDT20_output_39);
-        setCmPSA_PlantModeOptim_parameter_269(func_265.CmIDT20_output_40);
-        // func_270 runs after func_265 has written slots 43 to 59 for this cycle.
-        func_270.CmPlant_Mode_1_input_2 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
-        func_270.CmPlant_Mode_1_input_3 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
-        func_270.CmPlant_Mode_1_input_4 = (float) getCmPSA_PlantModeOptim_input_4().getValue();
-        func_270.CmPlant_Mode_1_input_286 = (float) getCmPSA_PlantModeOptim_input_247().getValue();
-        func_270.CmPlant_Mode_1_input_287 = getCmPSA_PlantModeOptim_input_1().getValue();
-        func_270.CmPlant_Mode_1_input_648 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
-        func_270.Execute(this, 43);
-        // func_246 gathers the outputs of every earlier block, so it must stay after all of them.
-        // Input 7 here has the same held-value behaviour for func_101 as at func_72.
-        func_246.CmPlant_Mode_input_1 = func_152.CmPlant_Mode_0_output_4;
-        func_246.CmPlant_Mode_input_70 = func_270.CmPlant_Mode_1_output_13;
-        func_246.CmPlant_Mode_input_83 = func_270.CmPlant_Mode_1_output_409;
-        func_246.CmPlant_Mode_input_2 = func_75.CmPlant_Mode_2_output_2;
-        func_246.CmPlant_Mode_input_3 = func_99.CmPlant_Mode_3_output_3;
-        func_246.CmPlant_Mode_input_4 = func_65.CmPlant_Mode_4_output_2;
-        func_246.CmPlant_Mode_input_5 = func_69.CmPlant_Mode_5_output_3;
-        func_246.CmPlant_Mode_input_6 = func_72.CmPlant_Mode_6_output_2;
-        func_246.CmPlant_Mode_input_7 = func_101.CmPlant_Mode_11_output_3;
-        func_246.CmPlant_Mode_input_8 = func_53.CmPlant_Mode_20_output_4;
-        func_246.CmPlant_Mode_input_9 = func_61.CmPlant_Mode_21_output_3;
-        func_246.CmPlant_Mode_input_10 = func_58.CmPlant_Mode_30_output_3;
-        func_246.CmPlant_Mode_input_12 = getCmPSA_PlantModeOptim_input_1().getValue();
-        func_246.CmPlant_Mode_input_80 = (float) getCmPSA_PlantModeOptim_input_74().getValue();
-        func_246.Execute(this, 96);
-        // output_13 is set from func_246 before it is read back on the next lines.
-        setCmPSA_PlantModeOptim_output_13(func_246.CmPlant_Mode_output_11);
-        // The value is read back from the property, so it must follow the setter above. func_349
+        setCmPSA_PlantModeOptim_parameter_267(idt20Mode1.CmIDT20_output_38);
+        setCmPSA_PlantModeOptim_parameter_268(idt20Mode1.CmIDT20_output_39);
+        setCmPSA_PlantModeOptim_parameter_269(idt20Mode1.CmIDT20_output_40);
+        // plantMode1 runs after idt20Mode1 has written slots 43 to 59 for this cycle.
+        plantMode1.CmPlant_Mode_1_input_2 = (float) getCmPSA_PlantModeOptim_input_2().getValue();
+        plantMode1.CmPlant_Mode_1_input_3 = (float) getCmPSA_PlantModeOptim_input_3().getValue();
+        plantMode1.CmPlant_Mode_1_input_4 = (float) getCmPSA_PlantModeOptim_input_4().getValue();
+        plantMode1.CmPlant_Mode_1_input_286 = (float) getCmPSA_PlantModeOptim_input_247().getValue();
+        plantMode1.CmPlant_Mode_1_input_287 = getCmPSA_PlantModeOptim_input_1().getValue();
+        plantMode1.CmPlant_Mode_1_input_648 = (float) getCmPSA_PlantModeOptim_input_5().getValue();
+        plantMode1.Execute(this, 43);
+        // plantMode gathers the outputs of every earlier block, so it must stay after all of them.
+        // Input 7 here has the same held-value behaviour for plantMode11 as at plantMode6.
+        plantMode.CmPlant_Mode_input_1 = plantMode0.CmPlant_Mode_0_output_4;
+        plantMode.CmPlant_Mode_input_70 = plantMode1.CmPlant_Mode_1_output_13;
+        plantMode.CmPlant_Mode_input_83 = plantMode1.CmPlant_Mode_1_output_409;
+        plantMode.CmPlant_Mode_input_2 = plantMode2.CmPlant_Mode_2_output_2;
+        plantMode.CmPlant_Mode_input_3 = plantMode3.CmPlant_Mode_3_output_3;
+        plantMode.CmPlant_Mode_input_4 = plantMode4.CmPlant_Mode_4_output_2;
+        plantMode.CmPlant_Mode_input_5 = plantMode5.CmPlant_Mode_5_output_3;
+        plantMode.CmPlant_Mode_input_6 = plantMode6.CmPlant_Mode_6_output_2;
+        plantMode.CmPlant_Mode_input_7 = plantMode11.CmPlant_Mode_11_output_3;
+        plantMode.CmPlant_Mode_input_8 = plantMode20.CmPlant_Mode_20_output_4;
+        plantMode.CmPlant_Mode_input_9 = plantMode21.CmPlant_Mode_21_output_3;
+        plantMode.CmPlant_Mode_input_10 = plantMode30.CmPlant_Mode_30_output_3;
+        plantMode.CmPlant_Mode_input_12 = getCmPSA_PlantModeOptim_input_1().getValue();
+        plantMode.CmPlant_Mode_input_80 = (float) getCmPSA_PlantModeOptim_input_74().getValue();
+        plantMode.Execute(this, 96);
+        // output_13 is set from plantMode before it is read back on the next lines.
+        setCmPSA_PlantModeOptim_output_13(plantMode.CmPlant_Mode_output_11);
+        // The value is read back from the property, so it must follow the setter above. modePlusOne
         // combines it with a constant 1 to produce output_351.
-        func_349.input[0] = (float) getCmPSA_PlantModeOptim_output_13().getValue();
-        func_349.input[1] = 1;
-        func_349.Execute();
-        setCmPSA_PlantModeOptim_output_351(func_349.output);
+        modePlusOne.input[0] = (float) getCmPSA_PlantModeOptim_output_13().getValue();
+        modePlusOne.input[1] = 1;
+        modePlusOne.Execute();
+        setCmPSA_PlantModeOptim_output_351(modePlusOne.output);
     }
 
     /**
@@ -857,7 +857,7 @@ public class BCmPSA_PlantModeOptim
 
     /**
      * Parameters 267 to 269 are declared with flags 3, default 0, and a min and max both of 0.
-     * Execute overwrites them every enabled cycle from func_265 outputs 38 to 40.
+     * Execute overwrites them every enabled cycle from idt20Mode1 outputs 38 to 40.
      */
     public static final Property CmPSA_PlantModeOptim_parameter_267 =  newProperty(3, BDouble.make(0), BFacets.make(BFacets.make("max", BDouble.make(0)), BFacets.make("min", BDouble.make(0))));
 
@@ -896,8 +896,8 @@ public class BCmPSA_PlantModeOptim
 
 
     /**
-     * input_1 starts as false with null status. Execute still passes its value to func_99,
-     * func_65, func_270 and func_246.
+     * input_1 starts as false with null status. Execute still passes its value to plantMode3,
+     * plantMode4, plantMode1 and plantMode.
      */
     public static final Property CmPSA_PlantModeOptim_input_1 = newProperty(8, new BStatusBoolean(false, BStatus.nullStatus), null);
 
@@ -1299,48 +1299,48 @@ public class BCmPSA_PlantModeOptim
      * Each block instance keeps its own state across cycles. The fields are created once per
      * component and shared by every call to Execute.
      */
-    protected CfMonoflop func_56 = new CfMonoflop( );
-    protected CmIDT20 func_105 = new CmIDT20( );
-    protected CmIDT10 func_127 = new CmIDT10( );
-    protected CmPlant_Mode_0 func_152 = new CmPlant_Mode_0( );
-    protected CmPlant_Mode_2 func_75 = new CmPlant_Mode_2( );
-    protected CmPlant_Mode_3 func_99 = new CmPlant_Mode_3( );
-    protected CmPlant_Mode_4 func_65 = new CmPlant_Mode_4( );
-    protected CmPlant_Mode_5 func_69 = new CmPlant_Mode_5( );
-    protected CmPlant_Mode_6 func_72 = new CmPlant_Mode_6( );
-    protected CfOr func_181 = new CfOr( );
-    protected CmPlant_Mode_11 func_101 = new CmPlant_Mode_11( );
-    protected CmPlant_Mode_20 func_53 = new CmPlant_Mode_20( );
-    protected CmPlant_Mode_21 func_61 = new CmPlant_Mode_21( );
-    protected CmPlant_Mode_30 func_58 = new CmPlant_Mode_30( );
+    protected CfMonoflop input12Monoflop = new CfMonoflop( );
+    protected CmIDT20 idt20 = new CmIDT20( );
+    protected CmIDT10 idt10 = new CmIDT10( );
+    protected CmPlant_Mode_0 plantMode0 = new CmPlant_Mode_0( );
+    protected CmPlant_Mode_2 plantMode2 = new CmPlant_Mode_2( );
+    protected CmPlant_Mode_3 plantMode3 = new CmPlant_Mode_3( );
+    protected CmPlant_Mode_4 plantMode4 = new CmPlant_Mode_4( );
+    protected CmPlant_Mode_5 plantMode5 = new CmPlant_Mode_5( );
+    protected CmPlant_Mode_6 plantMode6 = new CmPlant_Mode_6( );
+    protected CfOr plantMode11Enable = new CfOr( );
+    protected CmPlant_Mode_11 plantMode11 = new CmPlant_Mode_11( );
+    protected CmPlant_Mode_20 plantMode20 = new CmPlant_Mode_20( );
+    protected CmPlant_Mode_21 plantMode21 = new CmPlant_Mode_21( );
+    protected CmPlant_Mode_30 plantMode30 = new CmPlant_Mode_30( );
     /**
-     * func_265 is a separate CmIDT20 instance from func_105, so their states never mix.
+     * idt20Mode1 is a separate CmIDT20 instance from idt20, so their states never mix.
      */
-    protected CmIDT20 func_265 = new CmIDT20( );
-    protected CmPlant_Mode_1 func_270 = new CmPlant_Mode_1( );
-    protected CmPlant_Mode func_246 = new CmPlant_Mode( );
-    protected CfAddition func_349 = new CfAddition( );
+    protected CmIDT20 idt20Mode1 = new CmIDT20( );
+    protected CmPlant_Mode_1 plantMode1 = new CmPlant_Mode_1( );
+    protected CmPlant_Mode plantMode = new CmPlant_Mode( );
+    protected CfAddition modePlusOne = new CfAddition( );
     /**
      * This starts every stateful block listed here once. started() calls it before the cycle timer
      * baseline is set.
      */
     public void Start()
     {
-        func_56.Start();
-        func_105.Start();
-        func_127.Start();
-        func_152.Start();
-        func_75.Start();
-        func_99.Start();
-        func_65.Start();
-        func_69.Start();
-        func_72.Start();
-        func_101.Start();
-        func_53.Start();
-        func_61.Start();
-        func_58.Start();
-        func_265.Start();
-        func_270.Start();
-        func_246.Start();
+        input12Monoflop.Start();
+        idt20.Start();
+        idt10.Start();
+        plantMode0.Start();
+        plantMode2.Start();
+        plantMode3.Start();
+        plantMode4.Start();
+        plantMode5.Start();
+        plantMode6.Start();
+        plantMode11.Start();
+        plantMode20.Start();
+        plantMode21.Start();
+        plantMode30.Start();
+        idt20Mode1.Start();
+        plantMode1.Start();
+        plantMode.Start();
     }
 }
