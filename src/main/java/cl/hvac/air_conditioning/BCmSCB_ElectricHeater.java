@@ -464,7 +464,7 @@ public class BCmSCB_ElectricHeater extends BControlFunctionSupport implements IE
   }
     
     /**
-     * Used only to feed func_83's result into func_223.
+     * Used only to feed startHeater's result into startIdt.
      */
     private float BooleanToFloat(boolean value)
     {
@@ -482,35 +482,35 @@ public class BCmSCB_ElectricHeater extends BControlFunctionSupport implements IE
     }
     
     // FBs   
-    protected CmIDT20 func_179 = new CmIDT20(); 
-    protected CmIDT05 func_202 = new CmIDT05(); 
-    protected CmIDT05 func_210 = new CmIDT05(); 
-    protected CmStart_Heater_Cooler func_83 = new CmStart_Heater_Cooler(); 
-    protected CmEHT_Control func_176 = new CmEHT_Control(); 
-    protected CmStep_Controller func_136 = new CmStep_Controller(); 
-    protected CmStep_Controller func_200 = new CmStep_Controller(); 
-    protected CmAnalog_Sequence func_124 = new CmAnalog_Sequence(); 
-    protected CmSaw_tooth func_153 = new CmSaw_tooth(); 
-    protected CmOutput_Switch func_166 = new CmOutput_Switch(); 
-    protected CmSequencing func_208 = new CmSequencing(); 
-    protected CmElectric_Damper_Enable func_221 = new CmElectric_Damper_Enable(); 
-    protected CfIdt func_223 = new CfIdt(); 
+    protected CmIDT20 idt20 = new CmIDT20(); 
+    protected CmIDT05 idt05StepMonitor = new CmIDT05(); 
+    protected CmIDT05 idt05Sequencing = new CmIDT05(); 
+    protected CmStart_Heater_Cooler startHeater = new CmStart_Heater_Cooler(); 
+    protected CmEHT_Control ehtControl = new CmEHT_Control(); 
+    protected CmStep_Controller stepController = new CmStep_Controller(); 
+    protected CmStep_Controller stepControllerMonitor = new CmStep_Controller(); 
+    protected CmAnalog_Sequence analogSequence = new CmAnalog_Sequence(); 
+    protected CmSaw_tooth sawTooth = new CmSaw_tooth(); 
+    protected CmOutput_Switch outputSwitch = new CmOutput_Switch(); 
+    protected CmSequencing sequencing = new CmSequencing(); 
+    protected CmElectric_Damper_Enable electricDamperEnable = new CmElectric_Damper_Enable(); 
+    protected CfIdt startIdt = new CfIdt(); 
  
     public void Start()
     {
-    func_179.Start();
-    func_202.Start();
-    func_210.Start();
-    func_83.Start();
-    func_176.Start();
-    func_136.Start();
-    func_200.Start();
-    func_124.Start();
-    func_153.Start();
-    func_166.Start();
-    // func_223 is not started here; it is only executed each cycle.
-    func_208.Start();
-    func_221.Start();
+    idt20.Start();
+    idt05StepMonitor.Start();
+    idt05Sequencing.Start();
+    startHeater.Start();
+    ehtControl.Start();
+    stepController.Start();
+    stepControllerMonitor.Start();
+    analogSequence.Start();
+    sawTooth.Start();
+    outputSwitch.Start();
+    // startIdt is not started here; it is only executed each cycle.
+    sequencing.Start();
+    electricDamperEnable.Start();
     }
  
   void Execute()
@@ -521,200 +521,200 @@ public class BCmSCB_ElectricHeater extends BControlFunctionSupport implements IE
     lastSystemTicks = ticks;
     
     // Update Variables  
-    func_179.CmIDT20_input_1 = (float)(getCmSCB_ElectricHeater_parameter_21()); 
-    func_179.CmIDT20_input_2 = (float)(getCmSCB_ElectricHeater_parameter_12()); 
-    func_179.CmIDT20_input_3 = (float)(getCmSCB_ElectricHeater_parameter_13()); 
-    func_179.CmIDT20_input_4 = (float)(getCmSCB_ElectricHeater_parameter_14()); 
-    func_179.CmIDT20_input_5 = (float)(getCmSCB_ElectricHeater_parameter_15()); 
-    func_179.CmIDT20_input_6 = (float)(getCmSCB_ElectricHeater_parameter_16()); 
-    func_179.CmIDT20_input_7 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
-    func_179.CmIDT20_input_8 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
-    func_179.CmIDT20_input_9 = (float)(getCmSCB_ElectricHeater_parameter_19()); 
-    // Parameters 17, 18 and 19 each feed several func_179 inputs, so changing one property moves
+    idt20.CmIDT20_input_1 = (float)(getCmSCB_ElectricHeater_parameter_21()); 
+    idt20.CmIDT20_input_2 = (float)(getCmSCB_ElectricHeater_parameter_12()); 
+    idt20.CmIDT20_input_3 = (float)(getCmSCB_ElectricHeater_parameter_13()); 
+    idt20.CmIDT20_input_4 = (float)(getCmSCB_ElectricHeater_parameter_14()); 
+    idt20.CmIDT20_input_5 = (float)(getCmSCB_ElectricHeater_parameter_15()); 
+    idt20.CmIDT20_input_6 = (float)(getCmSCB_ElectricHeater_parameter_16()); 
+    idt20.CmIDT20_input_7 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
+    idt20.CmIDT20_input_8 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
+    idt20.CmIDT20_input_9 = (float)(getCmSCB_ElectricHeater_parameter_19()); 
+    // Parameters 17, 18 and 19 each feed several idt20 inputs, so changing one property moves
     // all of those inputs together.
-    func_179.CmIDT20_input_10 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
-    func_179.CmIDT20_input_11 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
-    func_179.CmIDT20_input_12 = (float)(getCmSCB_ElectricHeater_parameter_19()); 
+    idt20.CmIDT20_input_10 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
+    idt20.CmIDT20_input_11 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
+    idt20.CmIDT20_input_12 = (float)(getCmSCB_ElectricHeater_parameter_19()); 
     // Slots 38 and 41 are read here, but no mapping in this method writes them. They hold whatever
     // setParameter last stored there, which is 0 from the initial list.
-    func_179.CmIDT20_input_13 = getParameter(38); 
-    func_179.CmIDT20_input_14 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
-    func_179.CmIDT20_input_15 = (float)(getCmSCB_ElectricHeater_parameter_20()); 
-    func_179.CmIDT20_input_16 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
-    func_179.CmIDT20_input_17 = getParameter(41); 
-    func_179.CmIDT20_input_18 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
-    func_179.CmIDT20_input_19 = 0f; 
-    func_179.CmIDT20_input_20 = 0f; 
+    idt20.CmIDT20_input_13 = getParameter(38); 
+    idt20.CmIDT20_input_14 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
+    idt20.CmIDT20_input_15 = (float)(getCmSCB_ElectricHeater_parameter_20()); 
+    idt20.CmIDT20_input_16 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
+    idt20.CmIDT20_input_17 = getParameter(41); 
+    idt20.CmIDT20_input_18 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
+    idt20.CmIDT20_input_19 = 0f; 
+    idt20.CmIDT20_input_20 = 0f; 
  
     // Execute  
-    func_179.Execute(); 
+    idt20.Execute(); 
  
     // Mapping results  
-    setParameter(0, func_179.CmIDT20_output_21); 
-    // Results of func_179 are mapped into slots 0, 3 to 5, 21 to 25, 35 to 37, 39, 40, 42 and 43
+    setParameter(0, idt20.CmIDT20_output_21); 
+    // Results of idt20 are mapped into slots 0, 3 to 5, 21 to 25, 35 to 37, 39, 40, 42 and 43
     // of parameterList, plus parameter_22 and parameter_24.
-    setParameter(3, func_179.CmIDT20_output_22); 
-    setParameter(4, func_179.CmIDT20_output_23); 
-    setParameter(5, func_179.CmIDT20_output_24); 
-    setParameter(21, func_179.CmIDT20_output_25); 
-    setParameter(22, func_179.CmIDT20_output_26); 
-    setParameter(23, func_179.CmIDT20_output_27); 
-    setParameter(24, func_179.CmIDT20_output_28); 
-    setParameter(25, func_179.CmIDT20_output_29); 
-    setParameter(35, func_179.CmIDT20_output_30); 
-    setParameter(36, func_179.CmIDT20_output_31); 
-    setParameter(37, func_179.CmIDT20_output_32); 
-    // parameter_22 and parameter_24 are overwritten from func_179 on every enabled cycle, so a
+    setParameter(3, idt20.CmIDT20_output_22); 
+    setParameter(4, idt20.CmIDT20_output_23); 
+    setParameter(5, idt20.CmIDT20_output_24); 
+    setParameter(21, idt20.CmIDT20_output_25); 
+    setParameter(22, idt20.CmIDT20_output_26); 
+    setParameter(23, idt20.CmIDT20_output_27); 
+    setParameter(24, idt20.CmIDT20_output_28); 
+    setParameter(25, idt20.CmIDT20_output_29); 
+    setParameter(35, idt20.CmIDT20_output_30); 
+    setParameter(36, idt20.CmIDT20_output_31); 
+    setParameter(37, idt20.CmIDT20_output_32); 
+    // parameter_22 and parameter_24 are overwritten from idt20 on every enabled cycle, so a
     // value typed into either property lasts only until the next cycle.
-    setCmSCB_ElectricHeater_parameter_22(func_179.CmIDT20_output_33); 
-    setParameter(39, func_179.CmIDT20_output_34); 
-    setParameter(40, func_179.CmIDT20_output_35); 
-    setParameter(43, func_179.CmIDT20_output_36); 
-    // func_210 reads parameter_24 further down this method, so it gets the value func_179 has just
-    // produced. Moving func_210 above func_179 would hand it the previous cycle's value.
-    setCmSCB_ElectricHeater_parameter_24(func_179.CmIDT20_output_37); 
-    setParameter(42, func_179.CmIDT20_output_38); 
+    setCmSCB_ElectricHeater_parameter_22(idt20.CmIDT20_output_33); 
+    setParameter(39, idt20.CmIDT20_output_34); 
+    setParameter(40, idt20.CmIDT20_output_35); 
+    setParameter(43, idt20.CmIDT20_output_36); 
+    // idt05Sequencing reads parameter_24 further down this method, so it gets the value idt20 has
+    // just produced. Moving idt05Sequencing above idt20 would hand it the previous cycle's value.
+    setCmSCB_ElectricHeater_parameter_24(idt20.CmIDT20_output_37); 
+    setParameter(42, idt20.CmIDT20_output_38); 
  
     // Update Variables  
-    func_202.CmIDT05_input_1 = 0f; 
-    func_202.CmIDT05_input_2 = 0f; 
-    func_202.CmIDT05_input_3 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
-    func_202.CmIDT05_input_4 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
-    func_202.CmIDT05_input_5 = (float)(getCmSCB_ElectricHeater_parameter_19()); 
+    idt05StepMonitor.CmIDT05_input_1 = 0f; 
+    idt05StepMonitor.CmIDT05_input_2 = 0f; 
+    idt05StepMonitor.CmIDT05_input_3 = (float)(getCmSCB_ElectricHeater_parameter_17()); 
+    idt05StepMonitor.CmIDT05_input_4 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
+    idt05StepMonitor.CmIDT05_input_5 = (float)(getCmSCB_ElectricHeater_parameter_19()); 
  
     // Execute  
-    func_202.Execute(); 
+    idt05StepMonitor.Execute(); 
  
     // Mapping results  
-    setParameter(28, func_202.CmIDT05_output_21); 
-    setParameter(29, func_202.CmIDT05_output_22); 
-    setParameter(30, func_202.CmIDT05_output_23); 
-    setParameter(31, func_202.CmIDT05_output_24); 
-    setParameter(32, func_202.CmIDT05_output_25); 
+    setParameter(28, idt05StepMonitor.CmIDT05_output_21); 
+    setParameter(29, idt05StepMonitor.CmIDT05_output_22); 
+    setParameter(30, idt05StepMonitor.CmIDT05_output_23); 
+    setParameter(31, idt05StepMonitor.CmIDT05_output_24); 
+    setParameter(32, idt05StepMonitor.CmIDT05_output_25); 
  
     // Update Variables  
-    func_210.CmIDT05_input_1 = (float)(getCmSCB_ElectricHeater_parameter_24()); 
-    func_210.CmIDT05_input_2 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
-    func_210.CmIDT05_input_3 = (float)(getCmSCB_ElectricHeater_parameter_20()); 
-    func_210.CmIDT05_input_4 = 0f; 
-    func_210.CmIDT05_input_5 = 0f; 
+    idt05Sequencing.CmIDT05_input_1 = (float)(getCmSCB_ElectricHeater_parameter_24()); 
+    idt05Sequencing.CmIDT05_input_2 = (float)(getCmSCB_ElectricHeater_parameter_18()); 
+    idt05Sequencing.CmIDT05_input_3 = (float)(getCmSCB_ElectricHeater_parameter_20()); 
+    idt05Sequencing.CmIDT05_input_4 = 0f; 
+    idt05Sequencing.CmIDT05_input_5 = 0f; 
  
     // Execute  
-    func_210.Execute(); 
+    idt05Sequencing.Execute(); 
  
     // Mapping results  
-    setParameter(49, func_210.CmIDT05_output_21); 
-    setParameter(50, func_210.CmIDT05_output_22); 
-    setParameter(51, func_210.CmIDT05_output_23); 
+    setParameter(49, idt05Sequencing.CmIDT05_output_21); 
+    setParameter(50, idt05Sequencing.CmIDT05_output_22); 
+    setParameter(51, idt05Sequencing.CmIDT05_output_23); 
  
     // Update Variables  
-    func_83.CmStart_Heater_Cooler_input_3 = getCmSCB_ElectricHeater_input_3().getValue();
+    startHeater.CmStart_Heater_Cooler_input_3 = getCmSCB_ElectricHeater_input_3().getValue();
     // Only the input values are read; no input's status is consulted. Stop's default nullStatus
-    // still reaches func_83 as plain false.
-    func_83.CmStart_Heater_Cooler_input_4 = getCmSCB_ElectricHeater_input_4().getValue();
+    // still reaches startHeater as plain false.
+    startHeater.CmStart_Heater_Cooler_input_4 = getCmSCB_ElectricHeater_input_4().getValue();
     // Heating stages defaults to 4 and is passed as a float. Any rounding of a fractional stage
-    // count is left to func_83.
-    func_83.CmStart_Heater_Cooler_input_5 = (float)(getCmSCB_ElectricHeater_input_5().getValue()); 
+    // count is left to startHeater.
+    startHeater.CmStart_Heater_Cooler_input_5 = (float)(getCmSCB_ElectricHeater_input_5().getValue()); 
  
     // Execute  
-    func_83.Execute(this, 0); 
+    startHeater.Execute(this, 0); 
  
     // Update Variables  
-    func_176.CmEHT_Control_input_84 = (float)(getCmSCB_ElectricHeater_input_84().getValue()); 
-    // Both values are cast to float, so any double precision beyond float is lost before func_176
+    ehtControl.CmEHT_Control_input_84 = (float)(getCmSCB_ElectricHeater_input_84().getValue()); 
+    // Both values are cast to float, so any double precision beyond float is lost before ehtControl
     // sees them.
-    func_176.CmEHT_Control_input_85 = (float)(getCmSCB_ElectricHeater_input_85().getValue()); 
+    ehtControl.CmEHT_Control_input_85 = (float)(getCmSCB_ElectricHeater_input_85().getValue()); 
  
     // Execute  
-    func_176.Execute(this, 3); 
+    ehtControl.Execute(this, 3); 
  
     // Update Variables  
-    func_136.CmStep_Controller_input_292 = func_83.CmStart_Heater_Cooler_output_6; 
-    // func_136 and func_200 receive identical inputs and differ only in their offset. func_136's
-    // result drives the sequence, saw-tooth and switch blocks, while func_200's result lands only
-    // in parameter_23.
-    func_136.CmStep_Controller_input_84 = func_176.CmEHT_Control_output_89; 
+    stepController.CmStep_Controller_input_292 = startHeater.CmStart_Heater_Cooler_output_6; 
+    // stepController and stepControllerMonitor receive identical inputs and differ only in their
+    // offset. stepController's result drives the sequence, saw-tooth and switch blocks, while
+    // stepControllerMonitor's result lands only in parameter_23.
+    stepController.CmStep_Controller_input_84 = ehtControl.CmEHT_Control_output_89; 
  
     // Execute  
-    func_136.Execute(this, 21); 
+    stepController.Execute(this, 21); 
  
     // Update Variables  
-    func_200.CmStep_Controller_input_292 = func_83.CmStart_Heater_Cooler_output_6; 
-    func_200.CmStep_Controller_input_84 = func_176.CmEHT_Control_output_89; 
+    stepControllerMonitor.CmStep_Controller_input_292 = startHeater.CmStart_Heater_Cooler_output_6; 
+    stepControllerMonitor.CmStep_Controller_input_84 = ehtControl.CmEHT_Control_output_89; 
  
     // Execute  
-    func_200.Execute(this, 28); 
+    stepControllerMonitor.Execute(this, 28); 
  
     // Mapping results  
-    setCmSCB_ElectricHeater_parameter_23(func_200.CmStep_Controller_output_262); 
+    setCmSCB_ElectricHeater_parameter_23(stepControllerMonitor.CmStep_Controller_output_262); 
  
     // Update Variables  
-    func_124.CmAnalog_Sequence_input_162 = func_136.CmStep_Controller_output_262; 
-    func_124.CmAnalog_Sequence_input_84 = func_176.CmEHT_Control_output_89; 
-    func_124.CmAnalog_Sequence_input_213 = func_83.CmStart_Heater_Cooler_output_6; 
+    analogSequence.CmAnalog_Sequence_input_162 = stepController.CmStep_Controller_output_262; 
+    analogSequence.CmAnalog_Sequence_input_84 = ehtControl.CmEHT_Control_output_89; 
+    analogSequence.CmAnalog_Sequence_input_213 = startHeater.CmStart_Heater_Cooler_output_6; 
  
     // Execute  
-    func_124.Execute(this, 35); 
+    analogSequence.Execute(this, 35); 
  
     // Update Variables  
-    func_153.CmSaw_tooth_input_84 = func_124.CmAnalog_Sequence_output_89; 
-    func_153.CmSaw_tooth_input_99 = func_124.CmAnalog_Sequence_output_139; 
-    func_153.CmSaw_tooth_input_102 = func_124.CmAnalog_Sequence_output_175; 
-    func_153.CmSaw_tooth_input_110 = func_124.CmAnalog_Sequence_output_182; 
-    func_153.CmSaw_tooth_input_100 = func_136.CmStep_Controller_output_262; 
+    sawTooth.CmSaw_tooth_input_84 = analogSequence.CmAnalog_Sequence_output_89; 
+    sawTooth.CmSaw_tooth_input_99 = analogSequence.CmAnalog_Sequence_output_139; 
+    sawTooth.CmSaw_tooth_input_102 = analogSequence.CmAnalog_Sequence_output_175; 
+    sawTooth.CmSaw_tooth_input_110 = analogSequence.CmAnalog_Sequence_output_182; 
+    sawTooth.CmSaw_tooth_input_100 = stepController.CmStep_Controller_output_262; 
  
     // Execute  
-    func_153.Execute(this, 39); 
+    sawTooth.Execute(this, 39); 
  
     // Update Variables  
-    func_166.CmOutput_Switch_input_84 = func_153.CmSaw_tooth_output_89; 
-    func_166.CmOutput_Switch_input_5 = func_136.CmStep_Controller_output_262; 
-    func_166.CmOutput_Switch_input_187 = func_83.CmStart_Heater_Cooler_output_6; 
+    outputSwitch.CmOutput_Switch_input_84 = sawTooth.CmSaw_tooth_output_89; 
+    outputSwitch.CmOutput_Switch_input_5 = stepController.CmStep_Controller_output_262; 
+    outputSwitch.CmOutput_Switch_input_187 = startHeater.CmStart_Heater_Cooler_output_6; 
     // This switch input is fixed to true on every cycle.
-    func_166.CmOutput_Switch_input_238 = true; 
+    outputSwitch.CmOutput_Switch_input_238 = true; 
  
     // Execute  
-    func_166.Execute(this, 40); 
+    outputSwitch.Execute(this, 40); 
  
     // Mapping results  
-    setCmSCB_ElectricHeater_output_6(func_166.CmOutput_Switch_output_6); 
+    setCmSCB_ElectricHeater_output_6(outputSwitch.CmOutput_Switch_output_6); 
  
     // Stage outputs 86, 87 and 88 come from the same switch pass as output_6, so all four are
     // written together within one cycle.
-    setCmSCB_ElectricHeater_output_86(func_166.CmOutput_Switch_output_86); 
+    setCmSCB_ElectricHeater_output_86(outputSwitch.CmOutput_Switch_output_86); 
  
-    setCmSCB_ElectricHeater_output_87(func_166.CmOutput_Switch_output_87); 
+    setCmSCB_ElectricHeater_output_87(outputSwitch.CmOutput_Switch_output_87); 
  
-    setCmSCB_ElectricHeater_output_88(func_166.CmOutput_Switch_output_88); 
+    setCmSCB_ElectricHeater_output_88(outputSwitch.CmOutput_Switch_output_88); 
  
-    // output_89 takes func_166's numeric result; the other three numeric and boolean outputs are
-    // set further down.
-    setCmSCB_ElectricHeater_output_89(func_166.CmOutput_Switch_output_89); 
+    // output_89 takes outputSwitch's numeric result; the other three numeric and boolean outputs
+    // are set further down.
+    setCmSCB_ElectricHeater_output_89(outputSwitch.CmOutput_Switch_output_89); 
  
     // Execute  
-    func_208.Execute(this, 49); 
+    sequencing.Execute(this, 49); 
  
     // Mapping results  
-    setCmSCB_ElectricHeater_output_90(func_208.CmSequencing_output_1); 
+    setCmSCB_ElectricHeater_output_90(sequencing.CmSequencing_output_1); 
  
     // Update Variables  
-    func_221.CmElectric_Damper_Enable_input_1 = (float)(getCmSCB_ElectricHeater_input_5().getValue());
-    func_221.CmElectric_Damper_Enable_input_2 = getCmSCB_ElectricHeater_input_3().getValue();
+    electricDamperEnable.CmElectric_Damper_Enable_input_1 = (float)(getCmSCB_ElectricHeater_input_5().getValue());
+    electricDamperEnable.CmElectric_Damper_Enable_input_2 = getCmSCB_ElectricHeater_input_3().getValue();
  
     // Execute  
-    func_221.Execute(); 
+    electricDamperEnable.Execute(); 
  
     // Mapping results  
-    setCmSCB_ElectricHeater_output_219(func_221.CmElectric_Damper_Enable_output_3); 
+    setCmSCB_ElectricHeater_output_219(electricDamperEnable.CmElectric_Damper_Enable_output_3); 
  
     // Update Variables  
-    func_223.input = BooleanToFloat(func_83.CmStart_Heater_Cooler_output_6); 
+    startIdt.input = BooleanToFloat(startHeater.CmStart_Heater_Cooler_output_6); 
  
     // Execute  
-    func_223.Execute(); 
+    startIdt.Execute(); 
  
     // Mapping results  
-    setCmSCB_ElectricHeater_output_220(FloatToBoolean(func_223.output[0])); 
+    setCmSCB_ElectricHeater_output_220(FloatToBoolean(startIdt.output[0])); 
  
   }  
  
