@@ -113,8 +113,8 @@ public class BCmCSA_CascContr extends BControlFunctionSupport implements IEnviro
       this.idt20Primary.CmIDT20_input_17 = (float)getCmCSA_CascContr_parameter_33();
       this.idt20Primary.CmIDT20_input_18 = (float)getCmCSA_CascContr_parameter_34();
       // Primary inputs 19 and 20 are fixed at 0 every cycle and cannot be set from a property.
-      this.idt20Primary.CmIDT20_input_19 = (float)(0);
-      this.idt20Primary.CmIDT20_input_20 = (float)(0);
+      this.idt20Primary.CmIDT20_input_19 = 0;
+      this.idt20Primary.CmIDT20_input_20 = 0;
 
       this.idt20Primary.Execute();
       // The IDT20 results go into parameterList by index. Every write to parameterList happens
@@ -144,8 +144,8 @@ public class BCmCSA_CascContr extends BControlFunctionSupport implements IEnviro
       this.idt20Secondary.CmIDT20_input_2 = (float)getCmCSA_CascContr_parameter_35();
       this.idt20Secondary.CmIDT20_input_3 = (float)getCmCSA_CascContr_parameter_36();
       // Secondary inputs 4, 5 and 15 are constants, not properties.
-      this.idt20Secondary.CmIDT20_input_4 = (float)(0);
-      this.idt20Secondary.CmIDT20_input_5 = (float)(0);
+      this.idt20Secondary.CmIDT20_input_4 = 0;
+      this.idt20Secondary.CmIDT20_input_5 = 0;
       this.idt20Secondary.CmIDT20_input_6 = (float)getCmCSA_CascContr_parameter_37();
       this.idt20Secondary.CmIDT20_input_7 = (float)getCmCSA_CascContr_parameter_38();
       this.idt20Secondary.CmIDT20_input_8 = (float)getCmCSA_CascContr_parameter_24();
@@ -259,7 +259,7 @@ public class BCmCSA_CascContr extends BControlFunctionSupport implements IEnviro
       this.fanSequence.Execute(this, 45);
       this.co2Control.CmCO2_Control_input_1 = this.fanSequence.CmFan_Sequence_output_2;
       // co2Control input_51 and frostProtection input_38 are always 0.
-      this.co2Control.CmCO2_Control_input_51 = (float)(0);
+      this.co2Control.CmCO2_Control_input_51 = 0;
       this.co2Control.CmCO2_Control_input_7 = (float)getCmCSA_CascContr_input_2().getValue();
 
       this.co2Control.Execute(this, 50);
@@ -272,7 +272,7 @@ public class BCmCSA_CascContr extends BControlFunctionSupport implements IEnviro
       this.frostProtection.CmFrost_Protection_input_2 = this.oatLimits.CmOAT_Limits_output_4;
       this.frostProtection.CmFrost_Protection_input_3 = this.outputSequence.CmOutput_Sequence_output_4;
       this.frostProtection.CmFrost_Protection_input_4 = this.co2Control.CmCO2_Control_output_2;
-      this.frostProtection.CmFrost_Protection_input_38 = (float)(0);
+      this.frostProtection.CmFrost_Protection_input_38 = 0;
       this.frostProtection.CmFrost_Protection_input_22 = (float)getCmCSA_CascContr_input_6().getValue();
 
       this.frostProtection.Execute(this, 61);

@@ -90,11 +90,11 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         setParameter(2, idtParam12.output[1]);
         // input_5 is compared against modes 20, 21 and 30. The results force outputs 6 to 8 and
         // choose the value of output_714.
-        compareMode20.inputA = (float)getCmDMA_OnOffDamper_input_5().getValue(); compareMode20.inputB = (float)20.0f;
+        compareMode20.inputA = (float)getCmDMA_OnOffDamper_input_5().getValue(); compareMode20.inputB = 20.0f;
         compareMode20.Execute();
-        compareMode21.inputA = (float)getCmDMA_OnOffDamper_input_5().getValue(); compareMode21.inputB = (float)21.0f;
+        compareMode21.inputA = (float)getCmDMA_OnOffDamper_input_5().getValue(); compareMode21.inputB = 21.0f;
         compareMode21.Execute();
-        compareMode30.inputA = (float)getCmDMA_OnOffDamper_input_5().getValue(); compareMode30.inputB = (float)30.0f;
+        compareMode30.inputA = (float)getCmDMA_OnOffDamper_input_5().getValue(); compareMode30.inputB = 30.0f;
         compareMode30.Execute();
         notRunning.input = FloatToBoolean(idtRunning.output[1]);
         notRunning.Execute();
@@ -105,8 +105,8 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         orCompares.input[2] = compareMode30.outputEqual;
         orCompares.Execute();
         muxSetpoint.inputSelect = BooleanToInt(compareMode21.outputEqual);
-        muxSetpoint.input[0] = (float)15.000000f;
-        muxSetpoint.input[1] = (float)13.000000f;
+        muxSetpoint.input[0] = 15.000000f;
+        muxSetpoint.input[1] = 13.000000f;
         muxSetpoint.Execute();
         andInputs.input[0] = FloatToBoolean(idtDevice.output[2]);
         andInputs.input[1] = getCmDMA_OnOffDamper_input_2().getValue();
@@ -115,7 +115,7 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         // The cast truncates. parameter_12 is faceted to 0..1, so only a value of exactly 1
         // selects input 1, and 0.5 selects input 0.
         muxDelayed.inputSelect = FloatToInt((float)getCmDMA_OnOffDamper_parameter_12());
-        muxDelayed.input[0] = (float)0.000000f;
+        muxDelayed.input[0] = 0.000000f;
         muxDelayed.input[1] = idtDevice.output[2];
         muxDelayed.Execute();
         // Both inputs of delayA take the same signal, idtDevice.output[2].
@@ -129,22 +129,22 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         // andDamper runs further down, so output_8 is built from the previous cycle's damper
         // result. The first cycle sees andDamper's initial value.
         muxOutput8.input[0] = BooleanToFloat(andDamper.outputAND);
-        muxOutput8.input[1] = (float)0.000000f;
+        muxOutput8.input[1] = 0.000000f;
         muxOutput8.Execute();
         setCmDMA_OnOffDamper_output_8(FloatToBoolean(muxOutput8.output));
         muxOutput6.inputSelect = BooleanToInt(orCompares.outputOR);
         muxOutput6.input[0] = idtDevice.output[0];
-        muxOutput6.input[1] = (float)0.000000f;
+        muxOutput6.input[1] = 0.000000f;
         muxOutput6.Execute();
         setCmDMA_OnOffDamper_output_6(FloatToBoolean(muxOutput6.output));
         muxOutput7.inputSelect = BooleanToInt(orCompares.outputOR);
         muxOutput7.input[0] = idtDevice.output[1];
-        muxOutput7.input[1] = (float)0.000000f;
+        muxOutput7.input[1] = 0.000000f;
         muxOutput7.Execute();
         setCmDMA_OnOffDamper_output_7(FloatToBoolean(muxOutput7.output));
         muxSelect706.inputSelect = BooleanToInt(compareMode20.outputEqual);
         muxSelect706.input[0] = muxSetpoint.output;
-        muxSelect706.input[1] = (float)12.000000f;
+        muxSelect706.input[1] = 12.000000f;
         muxSelect706.Execute();
         // This uses the same selector as muxDelayed, so parameter_12 switches both paths at once.
         // The damper command then comes either from delayA or directly from the AND of the inputs.
@@ -161,7 +161,7 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         // FloatToInt truncates, so a value of 0.99 still selects input 0.
         muxScale.inputSelect = FloatToInt(idtRunning.output[1]);
         muxScale.input[0] = muxSelect706.output;
-        muxScale.input[1] = (float)10.000000f;
+        muxScale.input[1] = 10.000000f;
         muxScale.Execute();
         idtAlarmA.input = BooleanToFloat(delayAlarmA.outputAlarm);
         idtAlarmA.Execute();
@@ -179,7 +179,7 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         andDamper.Execute();
         muxFinal.inputSelect = BooleanToInt(compareMode30.outputEqual);
         muxFinal.input[0] = muxScale.output;
-        muxFinal.input[1] = (float)2.000000f;
+        muxFinal.input[1] = 2.000000f;
         muxFinal.Execute();
         // Worked values: input_5 = 30 gives 2. Otherwise the result is 10 when
         // idtRunning.output[1] truncates to 1. Otherwise it is 12 for mode 20, 13 for mode 21, and
@@ -187,7 +187,7 @@ public class BCmDMA_OnOffDamper extends BControlFunctionSupport implements IEnvi
         setCmDMA_OnOffDamper_output_714(muxFinal.output);
     }
 
-    protected float[] parameterList = new float[] { (float)10.000000f, (float)10.000000f, (float)10.000000f };
+    protected float[] parameterList = new float[] { 10.000000f, 10.000000f, 10.000000f };
     /**
      * There is no bounds check: an index outside 0..2 throws ArrayIndexOutOfBoundsException.
      */

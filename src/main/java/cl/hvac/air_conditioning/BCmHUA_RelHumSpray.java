@@ -108,7 +108,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		startupTruncate.input = BooleanToFloat(ControlFunction.GetStartupFlag());
 		startupTruncate.Execute();
 		
-		multiplyA.input[0] = (float)100;
+		multiplyA.input[0] = 100;
 		multiplyA.input[1] = (float)getCmHUA_RelHumSpray_parameter_32();
 		multiplyA.Execute();
 		
@@ -121,7 +121,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		addB.Execute();
 		
 		compareA.inputA = (float)getCmHUA_RelHumSpray_input_3().getValue();
-		compareA.inputB = (float)999.0f;
+		compareA.inputB = 999.0f;
 		compareA.Execute();
 		
 		// divideA = 100 * p32 / (p32 + p34). With the defaults 4 and 6 this gives 400 / 10 = 40.
@@ -145,7 +145,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// 100 / p29 scales the error from subtractA. With p28 = 90, p29 = 12 and input_1789 = 84,
 		// the result is (90 - 84) * 8.33 = 50 before limitA. The facet minimum of 1 on p29 keeps
 		// the divisor nonzero.
-		divideB.inputA = (float)100.0f;
+		divideB.inputA = 100.0f;
 		divideB.inputB = (float)getCmHUA_RelHumSpray_parameter_29();
 		divideB.Execute();
 		
@@ -154,7 +154,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		multiplyB.Execute();
 		
 		compareB.inputA = (float)getCmHUA_RelHumSpray_input_1789().getValue();
-		compareB.inputB = (float)999.0f;
+		compareB.inputB = 999.0f;
 		compareB.Execute();
 		
 		// notA reads cntrOrB.outputOR before cntrOrB runs at the end of this method, so it sees
@@ -182,7 +182,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// to minimumC. input_1789 defaults to 999, and 999 is not less than 999, so the 100
 		// applies until a lower value arrives.
 		inputMuxB.inputSelect = BooleanToInt(compareB.outputLess);
-		inputMuxB.input[0] = (float)100.0f;
+		inputMuxB.input[0] = 100.0f;
 		inputMuxB.input[1] = limitA.output;
 		inputMuxB.Execute();
 		
@@ -202,7 +202,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		idtA.CmIDT10_input_1 = (float)getCmHUA_RelHumSpray_parameter_1798();
 		idtA.CmIDT10_input_2 = (float)getCmHUA_RelHumSpray_parameter_1799();
 		idtA.CmIDT10_input_3 = (float)getCmHUA_RelHumSpray_parameter_1800();
-		idtA.CmIDT10_input_4 = (float)5.0f;
+		idtA.CmIDT10_input_4 = 5.0f;
 		idtA.CmIDT10_input_5 = (float)getCmHUA_RelHumSpray_parameter_1801();
 		idtA.CmIDT10_input_6 = (float)getCmHUA_RelHumSpray_parameter_1802();
 		idtA.CmIDT10_input_7 = (float)getCmHUA_RelHumSpray_parameter_1803();
@@ -228,7 +228,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		monoflopA.Execute(this, 15);
 		
 		compareC.inputA = (float)getCmHUA_RelHumSpray_parameter_37();
-		compareC.inputB = (float)0.0f;
+		compareC.inputB = 0.0f;
 		compareC.Execute();
 		
 		maxLimHumDehum.CmMax_Lim_HumDehum_input_1 = (float)getCmHUA_RelHumSpray_input_1791().getValue();
@@ -236,8 +236,8 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		
 		idtB.CmIDT10_input_1 = (float)getCmHUA_RelHumSpray_parameter_1807();
 		idtB.CmIDT10_input_2 = (float)getCmHUA_RelHumSpray_parameter_1808();
-		idtB.CmIDT10_input_3 = (float)10000.0f;
-		idtB.CmIDT10_input_4 = (float)10000.0f;
+		idtB.CmIDT10_input_3 = 10000.0f;
+		idtB.CmIDT10_input_4 = 10000.0f;
 		idtB.CmIDT10_input_5 = (float)getCmHUA_RelHumSpray_parameter_33();
 		idtB.CmIDT10_input_6 = (float)getCmHUA_RelHumSpray_parameter_35();
 		idtB.CmIDT10_input_7 = (float)getCmHUA_RelHumSpray_parameter_20();
@@ -262,8 +262,8 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// True for parameter_1796 from 0.8 to 200. The facet allows 0, so values below 0.8 make
 		// andA, and with it idtD's input, false.
 		windowA.inputValue = (float)getCmHUA_RelHumSpray_parameter_1796();
-		windowA.inputMinimum = (float)0.8f;
-		windowA.inputMaximum = (float)200.0f;
+		windowA.inputMinimum = 0.8f;
+		windowA.inputMaximum = 200.0f;
 		windowA.Execute();
 		
 		idtC.CmIDT10_input_1 = (float)getCmHUA_RelHumSpray_parameter_24();
@@ -272,10 +272,10 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		idtC.CmIDT10_input_4 = (float)getCmHUA_RelHumSpray_parameter_1797();
 		idtC.CmIDT10_input_5 = (float)getCmHUA_RelHumSpray_parameter_1796();
 		idtC.CmIDT10_input_6 = (float)getCmHUA_RelHumSpray_parameter_1797();
-		idtC.CmIDT10_input_7 = (float)0.0f;
-		idtC.CmIDT10_input_8 = (float)0.0f;
-		idtC.CmIDT10_input_9 = (float)0.0f;
-		idtC.CmIDT10_input_10 = (float)5.0f;
+		idtC.CmIDT10_input_7 = 0.0f;
+		idtC.CmIDT10_input_8 = 0.0f;
+		idtC.CmIDT10_input_9 = 0.0f;
+		idtC.CmIDT10_input_10 = 5.0f;
 		idtC.Execute();
 		// Indices 74/75 and 84/85 match smoothingA and smoothingB, both executed later in this
 		// cycle. output_30 is used below as monoflopA's timer instead of being written to the
@@ -293,15 +293,15 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		
 		// input_8 defaults to 4, which lies inside 3.8 to 5.2.
 		windowB.inputValue = (float)getCmHUA_RelHumSpray_input_8().getValue();
-		windowB.inputMinimum = (float)3.8f;
-		windowB.inputMaximum = (float)5.2f;
+		windowB.inputMinimum = 3.8f;
+		windowB.inputMaximum = 5.2f;
 		windowB.Execute();
 		
-		idt05A.CmIDT05_input_1 = (float)2.0f;
-		idt05A.CmIDT05_input_2 = (float)5.0f;
-		idt05A.CmIDT05_input_3 = (float)0.0f;
-		idt05A.CmIDT05_input_4 = (float)0.0f;
-		idt05A.CmIDT05_input_5 = (float)0.0f;
+		idt05A.CmIDT05_input_1 = 2.0f;
+		idt05A.CmIDT05_input_2 = 5.0f;
+		idt05A.CmIDT05_input_3 = 0.0f;
+		idt05A.CmIDT05_input_4 = 0.0f;
+		idt05A.CmIDT05_input_5 = 0.0f;
 		idt05A.Execute();
 		// Index 46 is written just before monoflopB runs with start index 46, and index 93 before
 		// hysteresisB runs with 93.
@@ -319,11 +319,11 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// gets those values one cycle late. Its input, hysteresisA.output1, is also last cycle's.
 		delayOnOff.Execute(this, 47);
 		
-		idt05B.CmIDT05_input_1 = (float)2.0f;
-		idt05B.CmIDT05_input_2 = (float)0.0f;
-		idt05B.CmIDT05_input_3 = (float)2.0f;
-		idt05B.CmIDT05_input_4 = (float)0.0f;
-		idt05B.CmIDT05_input_5 = (float)0.0f;
+		idt05B.CmIDT05_input_1 = 2.0f;
+		idt05B.CmIDT05_input_2 = 0.0f;
+		idt05B.CmIDT05_input_3 = 2.0f;
+		idt05B.CmIDT05_input_4 = 0.0f;
+		idt05B.CmIDT05_input_5 = 0.0f;
 		idt05B.Execute();
 		// Index 92 matches hysteresisA, which executes later in this cycle.
 		setParameter(92, idt05B.CmIDT05_output_21);
@@ -338,7 +338,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		notD.Execute();
 		
 		compareD.inputA = (float)getCmHUA_RelHumSpray_input_7().getValue();
-		compareD.inputB = (float)999.0f;
+		compareD.inputB = 999.0f;
 		compareD.Execute();
 		
 		minimumA.input[0] = enableHumDehum.CmEnable_HumDehum_output_64;
@@ -364,7 +364,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// output_12 then depends only on startup and cntrOrB.
 		inputMuxC.inputSelect = BooleanToInt(alarms.CmAlarms_output_5);
 		inputMuxC.input[0] = BooleanToFloat(delayOnOff.output);
-		inputMuxC.input[1] = (float)1.0f;
+		inputMuxC.input[1] = 1.0f;
 		inputMuxC.Execute();
 		
 		notE.input = enableHumDehum.CmEnable_HumDehum_output_92;
@@ -399,7 +399,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// that value is true, output_10 is forced to 0.
 		inputMuxE.inputSelect = BooleanToInt(getCmHUA_RelHumSpray_output_14().getValue());
 		inputMuxE.input[0] = minimumA.output;
-		inputMuxE.input[1] = (float)0.0f;
+		inputMuxE.input[1] = 0.0f;
 		inputMuxE.Execute();
 		setCmHUA_RelHumSpray_output_10(inputMuxE.output);
 		
@@ -410,7 +410,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// inputMuxF takes last cycle's minimum.
 		inputMuxF.inputSelect = BooleanToInt(notE.output);
 		inputMuxF.input[0] = minimumC.output;
-		inputMuxF.input[1] = (float)0.0f;
+		inputMuxF.input[1] = 0.0f;
 		inputMuxF.Execute();
 		
 		// output_10 and output_11 have both been written earlier in this cycle, so humidityMode
@@ -448,7 +448,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// alarm output_5 and cntrOrB, both from the previous cycle.
 		inputMuxK.inputSelect = BooleanToInt(orA.outputOR);
 		inputMuxK.input[0] = inputMuxF.output;
-		inputMuxK.input[1] = (float)0.0f;
+		inputMuxK.input[1] = 0.0f;
 		inputMuxK.Execute();
 		
 		valueRampA.inputValue = inputMuxK.output;
@@ -468,26 +468,26 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		
 		inputMuxM.inputSelect = BooleanToInt(notF.output);
 		inputMuxM.input[0] = inputMuxH.output;
-		inputMuxM.input[1] = (float)0.0f;
+		inputMuxM.input[1] = 0.0f;
 		inputMuxM.Execute();
 		
 		// When enableHumDehum output_116 is true, 999 is written to parameter_44 instead of the
 		// controller value. output_115 does the same for parameter_43 below.
 		inputMuxN.inputSelect = BooleanToInt(enableHumDehum.CmEnable_HumDehum_output_116);
 		inputMuxN.input[0] = inputMuxJ.output;
-		inputMuxN.input[1] = (float)999.0f;
+		inputMuxN.input[1] = 999.0f;
 		inputMuxN.Execute();
 		setCmHUA_RelHumSpray_parameter_44(inputMuxN.output);
 		
 		inputMuxO.inputSelect = BooleanToInt(enableHumDehum.CmEnable_HumDehum_output_115);
 		inputMuxO.input[0] = inputMuxG.output;
-		inputMuxO.input[1] = (float)999.0f;
+		inputMuxO.input[1] = 999.0f;
 		inputMuxO.Execute();
 		setCmHUA_RelHumSpray_parameter_43(inputMuxO.output);
 		
 		inputMuxP.inputSelect = BooleanToInt(orA.outputOR);
 		inputMuxP.input[0] = inputMuxM.output;
-		inputMuxP.input[1] = (float)0.0f;
+		inputMuxP.input[1] = 0.0f;
 		inputMuxP.Execute();
 		
 		valueRampB.inputValue = inputMuxP.output;
@@ -514,7 +514,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// Reads output_10 as written earlier in this cycle. hysteresisA.output1 feeds delayOnOff
 		// only on the next cycle.
 		hysteresisA.inputX = (float)getCmHUA_RelHumSpray_output_10().getValue();
-		hysteresisA.inputW = (float)3.0f;
+		hysteresisA.inputW = 3.0f;
 		hysteresisA.Execute(this, 92);
 		
 		// output_12 is true only when all of these hold: the startup flag is off, cntrOrB was
@@ -526,7 +526,7 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		setCmHUA_RelHumSpray_output_12( andB.outputAND);
 		
 		hysteresisB.inputX = enableHumDehum.CmEnable_HumDehum_output_64;
-		hysteresisB.inputW = (float)3.0f;
+		hysteresisB.inputW = 3.0f;
 		hysteresisB.Execute(this, 93);
 		
 		// andC reaches monoflopB, and through it the set input of jkFlipFlop, on the next cycle. A
@@ -554,8 +554,8 @@ public class BCmHUA_RelHumSpray extends BControlFunctionSupport implements IEnvi
 		// cycle's result. With parameter_1799 in its facet range of 0 to 1, it is inside the
 		// window only from 0.8 upward.
 		windowC.inputValue = (float)getCmHUA_RelHumSpray_parameter_1799();
-		windowC.inputMinimum = (float)0.8f;
-		windowC.inputMaximum = (float)1.2f;
+		windowC.inputMinimum = 0.8f;
+		windowC.inputMaximum = 1.2f;
 		windowC.Execute();
 		
 		andD.input[0] = FloatToBoolean(idtE.output[1]);
