@@ -86,441 +86,443 @@ public class BCmFNA_2St_Fan
 
 
 
-    // Both bands test input_1498. When window1531 (2.7–3.3, where the default 3 falls) is true,
-    // mux1532 takes min(input_1, 2). Otherwise mux1513 gives input_1498 itself when window1530
-    // (0.7–2.3) is true, and 0 when it is not. Example: input_1498 = 3 and input_1 = 5 give 2; 1.5
-    // gives 1.5; 0.5 gives 0.
-    this.window1531.inputValue = ((float)getCmFNA_2St_Fan_input_1498().getValue());this.window1531.inputMinimum = 2.7F;this.window1531.inputMaximum = 3.3F;
-    this.window1531.Execute();
+    // Both bands test input_1498. When input1498WindowHigh (2.7–3.3, where the default 3 falls) is
+    // true, fanSpeedMux takes min(input_1, 2). Otherwise lowSpeedMux gives input_1498 itself when
+    // input1498WindowLow (0.7–2.3) is true, and 0 when it is not. Example: input_1498 = 3 and
+    // input_1 = 5 give 2; 1.5 gives 1.5; 0.5 gives 0.
+    this.input1498WindowHigh.inputValue = ((float)getCmFNA_2St_Fan_input_1498().getValue());this.input1498WindowHigh.inputMinimum = 2.7F;this.input1498WindowHigh.inputMaximum = 3.3F;
+    this.input1498WindowHigh.Execute();
     
 
-    this.window1530.inputValue = ((float)getCmFNA_2St_Fan_input_1498().getValue());this.window1530.inputMinimum = 0.7F;this.window1530.inputMaximum = 2.3F;
-    this.window1530.Execute();
+    this.input1498WindowLow.inputValue = ((float)getCmFNA_2St_Fan_input_1498().getValue());this.input1498WindowLow.inputMinimum = 0.7F;this.input1498WindowLow.inputMaximum = 2.3F;
+    this.input1498WindowLow.Execute();
     
-    this.inputMultiplexer1513.inputSelect = BooleanToInt(this.window1530.output);
+    this.lowSpeedMux.inputSelect = BooleanToInt(this.input1498WindowLow.output);
 	  
 	
-	  this.inputMultiplexer1513.input[0] = 0;this.inputMultiplexer1513.input[1] = ((float)getCmFNA_2St_Fan_input_1498().getValue());
-    this.inputMultiplexer1513.Execute();
+	  this.lowSpeedMux.input[0] = 0;this.lowSpeedMux.input[1] = ((float)getCmFNA_2St_Fan_input_1498().getValue());
+    this.lowSpeedMux.Execute();
     
 
     // Caps input_1 at 2: 5 gives 2, 1 stays 1.
-    this.minimum1714.input[0] = ((float)getCmFNA_2St_Fan_input_1().getValue());this.minimum1714.input[1] = 2.0F;
-    this.minimum1714.Execute();
+    this.input1Minimum.input[0] = ((float)getCmFNA_2St_Fan_input_1().getValue());this.input1Minimum.input[1] = 2.0F;
+    this.input1Minimum.Execute();
     
-    this.inputMultiplexer1532.inputSelect = BooleanToInt(this.window1531.output);
+    this.fanSpeedMux.inputSelect = BooleanToInt(this.input1498WindowHigh.output);
 	  
 	
-	  this.inputMultiplexer1532.input[0] = this.inputMultiplexer1513.output;this.inputMultiplexer1532.input[1] = this.minimum1714.output;
-    this.inputMultiplexer1532.Execute();
+	  this.fanSpeedMux.input[0] = this.lowSpeedMux.output;this.fanSpeedMux.input[1] = this.input1Minimum.output;
+    this.fanSpeedMux.Execute();
     
 
-    this.truncate1835.input = ((float)getCmFNA_2St_Fan_input_7().getValue());
-    this.truncate1835.Execute();
+    this.input7Truncate.input = ((float)getCmFNA_2St_Fan_input_7().getValue());
+    this.input7Truncate.Execute();
     
 
-    this.compare856.inputA = this.truncate1835.output;this.compare856.inputB = 30.0F;
-    this.compare856.Execute();
+    this.input7Compare.inputA = this.input7Truncate.output;this.input7Compare.inputB = 30.0F;
+    this.input7Compare.Execute();
     
 
-    // releaseStage2_1174 runs further down, so this delay sees its output from the previous cycle.
-    // The same one-cycle lag applies wherever a block is read before its own step: or1551,
-    // idt1562, compare1776, and1424, delayStage1_1391, releaseStage1_1168, nextFanEnable1178 and
-    // maintSwitchAlarm1149. Moving a step changes that lag and can change switching behaviour.
-    this.delayOnOff1993.input = this.releaseStage2_1174.CmRelease_Stage_2_output_5;
-    this.delayOnOff1993.Execute(this, 0);
+    // stage2Release runs further down, so this delay sees its output from the previous cycle. The
+    // same one-cycle lag applies wherever a block is read before its own step: alarm53Or,
+    // alarm5Idt, parameter24Compare, stage2DelayedAnd, stage1Delay, stage1Release, nextFanEnable
+    // and maintSwitchAlarm. Moving a step changes that lag and can change switching behaviour.
+    this.stage2Delay.input = this.stage2Release.CmRelease_Stage_2_output_5;
+    this.stage2Delay.Execute(this, 0);
     
     // Slots 0 and 1 hold the list defaults 10 and 10 until these two writes first run.
-    // delayOnOff1993 has already run before them, on the first cycle and on every cycle after.
-    this.idt1995.input = 1.0F;
-    this.idt1995.Execute();
-    setParameter(1, this.idt1995.output[0]);
+    // stage2Delay has already run before them, on the first cycle and on every cycle after.
+    this.idtOneSlot1.input = 1.0F;
+    this.idtOneSlot1.Execute();
+    setParameter(1, this.idtOneSlot1.output[0]);
     
-    this.idt1998.input = 0.0F;
-    this.idt1998.Execute();
-    setParameter(0, this.idt1998.output[0]);
+    this.idtZeroSlot0.input = 0.0F;
+    this.idtZeroSlot0.Execute();
+    setParameter(0, this.idtZeroSlot0.output[0]);
     
-    this.idt1999.input = BooleanToFloat(ControlFunction.GetStartupFlag());
-    this.idt1999.Execute();
-    
-
-    this.monoflop2047.input = BooleanToFloat(getCmFNA_2St_Fan_input_9().getValue());
-    this.monoflop2047.Execute(this, 2);
+    this.startupIdt.input = BooleanToFloat(ControlFunction.GetStartupFlag());
+    this.startupIdt.Execute();
     
 
-    // output_1499 combines five inputs: last cycle's alarm flag or1551, inputs 1496 and 1497, last
-    // cycle's maintenance alarm, and output_15. It must be set here because or2121 reads it later
-    // in this same cycle. configure(5) in the constructor matches these five inputs.
-    this.or2065.input[0] = this.or1551.outputOR;this.or2065.input[1] = getCmFNA_2St_Fan_input_1496().getValue();this.or2065.input[2] = getCmFNA_2St_Fan_input_1497().getValue();this.or2065.input[3] = this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_output_4;this.or2065.input[4] = getCmFNA_2St_Fan_output_15().getValue();
-    this.or2065.Execute();
-    setCmFNA_2St_Fan_output_1499(this.or2065.outputOR);
+    this.input9Monoflop.input = BooleanToFloat(getCmFNA_2St_Fan_input_9().getValue());
+    this.input9Monoflop.Execute(this, 2);
+    
+
+    // output_1499 combines five inputs: last cycle's alarm flag alarm53Or, inputs 1496 and 1497,
+    // last cycle's maintenance alarm, and output_15. It must be set here because greaterOr reads it
+    // later in this same cycle. configure(5) in the constructor matches these five inputs.
+    this.output1499Or.input[0] = this.alarm53Or.outputOR;this.output1499Or.input[1] = getCmFNA_2St_Fan_input_1496().getValue();this.output1499Or.input[2] = getCmFNA_2St_Fan_input_1497().getValue();this.output1499Or.input[3] = this.maintSwitchAlarm.CmMaint_Switch_Alarm_output_4;this.output1499Or.input[4] = getCmFNA_2St_Fan_output_15().getValue();
+    this.output1499Or.Execute();
+    setCmFNA_2St_Fan_output_1499(this.output1499Or.outputOR);
     
     // parameter_26 is limited to 0..1 by its facets, so only values from 0.8 up fall between 0.8
     // and 1.2. The default 1 does.
-    this.window2078.inputValue = ((float)getCmFNA_2St_Fan_parameter_26());this.window2078.inputMinimum = 0.8F;this.window2078.inputMaximum = 1.2F;
-    this.window2078.Execute();
+    this.parameter26Window.inputValue = ((float)getCmFNA_2St_Fan_parameter_26());this.parameter26Window.inputMinimum = 0.8F;this.parameter26Window.inputMaximum = 1.2F;
+    this.parameter26Window.Execute();
     
-    this.or2079.input[0] = FloatToBoolean(this.idt1562.output[0]);this.or2079.input[1] = this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_output_4;
-    this.or2079.Execute();
+    this.output14Or.input[0] = FloatToBoolean(this.alarm5Idt.output[0]);this.output14Or.input[1] = this.maintSwitchAlarm.CmMaint_Switch_Alarm_output_4;
+    this.output14Or.Execute();
     
-    // Start of the chain behind output_10. releaseStage1 output_9 passes only while delayStage1
+    // Start of the chain behind output_10. stage1Release output_9 passes only while stage1Delay
     // output_5 was false last cycle. Each later selector can replace the value with 0.
-    this.inputMultiplexer2123.inputSelect = BooleanToInt(this.delayStage1_1391.CmDelay_Stage_1_output_5);
+    this.stage1SelectMux.inputSelect = BooleanToInt(this.stage1Delay.CmDelay_Stage_1_output_5);
 	  
 	
-	  this.inputMultiplexer2123.input[0] = BooleanToFloat(this.releaseStage1_1168.CmRelease_Stage_1_output_9);this.inputMultiplexer2123.input[1] = 0.0F;
-    this.inputMultiplexer2123.Execute();
+	  this.stage1SelectMux.input[0] = BooleanToFloat(this.stage1Release.CmRelease_Stage_1_output_9);this.stage1SelectMux.input[1] = 0.0F;
+    this.stage1SelectMux.Execute();
     
-    this.idt2130.input = BooleanToFloat(getCmFNA_2St_Fan_output_15().getValue());
-    this.idt2130.Execute();
+    this.output15Idt.input = BooleanToFloat(getCmFNA_2St_Fan_output_15().getValue());
+    this.output15Idt.Execute();
     
-    this.idt2132.input = BooleanToFloat(this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_output_4);
-    this.idt2132.Execute();
+    this.maintAlarmIdt.input = BooleanToFloat(this.maintSwitchAlarm.CmMaint_Switch_Alarm_output_4);
+    this.maintAlarmIdt.Execute();
     
-    this.idt2133.input = BooleanToFloat(this.compare856.outputEqual);
-    this.idt2133.Execute();
+    this.equalIdt.input = BooleanToFloat(this.input7Compare.outputEqual);
+    this.equalIdt.Execute();
     
-    // Start of the chain behind output_2191: 13 while delayStage1 output_5 is true, else 15. Later
-    // layers replace it with 12 (and1424), 11 (or2084), 10 (output_15), 5 (maintenance alarm) and
-    // 2 (input_7 equal to 30). The last layer that applies wins. Example: maintenance alarm and
-    // or2084 both set gives 5.
-    this.inputMultiplexer2155.inputSelect = BooleanToInt(this.delayStage1_1391.CmDelay_Stage_1_output_5);
+    // Start of the chain behind output_2191: 13 while stage1Delay output_5 is true, else 15. Later
+    // layers replace it with 12 (stage2DelayedAnd), 11 (fanEnableOr), 10 (output_15), 5
+    // (maintenance alarm) and 2 (input_7 equal to 30). The last layer that applies wins. Example:
+    // maintenance alarm and fanEnableOr both set gives 5.
+    this.speedSelectMux.inputSelect = BooleanToInt(this.stage1Delay.CmDelay_Stage_1_output_5);
 	  
 	
-	  this.inputMultiplexer2155.input[0] = 15.0F;this.inputMultiplexer2155.input[1] = 13.0F;
-    this.inputMultiplexer2155.Execute();
+	  this.speedSelectMux.input[0] = 15.0F;this.speedSelectMux.input[1] = 13.0F;
+    this.speedSelectMux.Execute();
     
 
-    this.idt2080.input = BooleanToFloat(this.or2079.outputOR);
-    this.idt2080.Execute();
-    setCmFNA_2St_Fan_output_14(FloatToBoolean(this.idt2080.output[0]));
+    this.output14Idt.input = BooleanToFloat(this.output14Or.outputOR);
+    this.output14Idt.Execute();
+    setCmFNA_2St_Fan_output_14(FloatToBoolean(this.output14Idt.output[0]));
     
-    // The inverted band result gates and2083. The alarm path through or2082 reaches or2084 only
-    // while parameter_26 lies outside 0.8..1.2.
-    this.not2081.input = this.window2078.output;
-    this.not2081.Execute();
+    // The inverted band result gates enableAnd. The alarm path through output1695Or reaches
+    // fanEnableOr only while parameter_26 lies outside 0.8..1.2.
+    this.notWindow.input = this.parameter26Window.output;
+    this.notWindow.Execute();
     
-    this.or2121.input[0] = this.compare1776.outputGreater;this.or2121.input[1] = getCmFNA_2St_Fan_output_1499().getValue();
-    this.or2121.Execute();
+    this.greaterOr.input[0] = this.parameter24Compare.outputGreater;this.greaterOr.input[1] = getCmFNA_2St_Fan_output_1499().getValue();
+    this.greaterOr.Execute();
     
-    this.inputMultiplexer2126.inputSelect = BooleanToInt(this.and1424.outputAND);
+    this.stage1MuxA.inputSelect = BooleanToInt(this.stage2DelayedAnd.outputAND);
 	  
 	
-	  this.inputMultiplexer2126.input[0] = this.inputMultiplexer2123.output;this.inputMultiplexer2126.input[1] = 0.0F;
-    this.inputMultiplexer2126.Execute();
+	  this.stage1MuxA.input[0] = this.stage1SelectMux.output;this.stage1MuxA.input[1] = 0.0F;
+    this.stage1MuxA.Execute();
     
-    this.inputMultiplexer2156.inputSelect = BooleanToInt(this.and1424.outputAND);
+    this.speedMuxA.inputSelect = BooleanToInt(this.stage2DelayedAnd.outputAND);
 	  
 	
-	  this.inputMultiplexer2156.input[0] = this.inputMultiplexer2155.output;this.inputMultiplexer2156.input[1] = 12.0F;
-    this.inputMultiplexer2156.Execute();
+	  this.speedMuxA.input[0] = this.speedSelectMux.output;this.speedMuxA.input[1] = 12.0F;
+    this.speedMuxA.Execute();
     
 
-    this.or2082.input[0] = FloatToBoolean(this.idt2080.output[1]);this.or2082.input[1] = getCmFNA_2St_Fan_output_1695().getValue();
-    this.or2082.Execute();
+    this.output1695Or.input[0] = FloatToBoolean(this.output14Idt.output[1]);this.output1695Or.input[1] = getCmFNA_2St_Fan_output_1695().getValue();
+    this.output1695Or.Execute();
     
-    this.and2083.input[0] = this.not2081.output;this.and2083.input[1] = this.or2082.outputOR;
-    this.and2083.Execute();
+    this.enableAnd.input[0] = this.notWindow.output;this.enableAnd.input[1] = this.output1695Or.outputOR;
+    this.enableAnd.Execute();
     
-    // or2084 combines the gated alarm, output_15 and the maintenance alarm. It feeds fanRelease
-    // input_5, and through idt2131 it forces outputs 10, 11 and 12 to 0 and output_2191 to 11.
-    this.or2084.input[0] = this.and2083.outputAND;this.or2084.input[1] = getCmFNA_2St_Fan_output_15().getValue();this.or2084.input[2] = this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_output_4;
-    this.or2084.Execute();
+    // fanEnableOr combines the gated alarm, output_15 and the maintenance alarm. It feeds
+    // fanRelease input_5, and through fanEnableIdt it forces outputs 10, 11 and 12 to 0 and
+    // output_2191 to 11.
+    this.fanEnableOr.input[0] = this.enableAnd.outputAND;this.fanEnableOr.input[1] = getCmFNA_2St_Fan_output_15().getValue();this.fanEnableOr.input[2] = this.maintSwitchAlarm.CmMaint_Switch_Alarm_output_4;
+    this.fanEnableOr.Execute();
     
-    this.fanRelease1151.CmFan_Release_input_1 = this.truncate1835.output;this.fanRelease1151.CmFan_Release_input_2 = FloatToBoolean(this.idt1999.output[0]);this.fanRelease1151.CmFan_Release_input_4 = this.inputMultiplexer1532.output;this.fanRelease1151.CmFan_Release_input_5 = this.or2084.outputOR;
-    this.fanRelease1151.Execute();
+    this.fanRelease.CmFan_Release_input_1 = this.input7Truncate.output;this.fanRelease.CmFan_Release_input_2 = FloatToBoolean(this.startupIdt.output[0]);this.fanRelease.CmFan_Release_input_4 = this.fanSpeedMux.output;this.fanRelease.CmFan_Release_input_5 = this.fanEnableOr.outputOR;
+    this.fanRelease.Execute();
     
-    // and1910 requires input_1495 (default true) and fanRelease output_6. It feeds both release
-    // stages, delayStage1 and nextFanEnable.
-    this.and1910.input[0] = getCmFNA_2St_Fan_input_1495().getValue();this.and1910.input[1] = this.fanRelease1151.CmFan_Release_output_6;
-    this.and1910.Execute();
-    
-
-    this.releaseStage1_1168.CmRelease_Stage_1_input_2 = FloatToBoolean(this.idt1999.output[0]);this.releaseStage1_1168.CmRelease_Stage_1_input_4 = this.and1910.outputAND;
-    this.releaseStage1_1168.Execute();
+    // releaseAnd requires input_1495 (default true) and fanRelease output_6. It feeds both release
+    // stages, stage1Delay and nextFanEnable.
+    this.releaseAnd.input[0] = getCmFNA_2St_Fan_input_1495().getValue();this.releaseAnd.input[1] = this.fanRelease.CmFan_Release_output_6;
+    this.releaseAnd.Execute();
     
 
-
-
-    this.not2034.input = this.delayStage1_1391.CmDelay_Stage_1_output_5;
-    this.not2034.Execute();
-    
-    // Stage 2 receives and1910 only while delayStage1 output_5 was false on the previous cycle.
-    this.and2031.input[0] = this.not2034.output;this.and2031.input[1] = this.and1910.outputAND;
-    this.and2031.Execute();
-    
-
-    this.releaseStage2_1174.CmRelease_Stage_2_input_1 = this.inputMultiplexer1532.output;this.releaseStage2_1174.CmRelease_Stage_2_input_3 = this.and2031.outputAND;this.releaseStage2_1174.CmRelease_Stage_2_input_46 = ((float)getCmFNA_2St_Fan_parameter_18());
-    this.releaseStage2_1174.Execute(this, 3);
+    this.stage1Release.CmRelease_Stage_1_input_2 = FloatToBoolean(this.startupIdt.output[0]);this.stage1Release.CmRelease_Stage_1_input_4 = this.releaseAnd.outputAND;
+    this.stage1Release.Execute();
     
 
 
 
-    this.delayStage1_1391.CmDelay_Stage_1_input_1 = this.releaseStage2_1174.CmRelease_Stage_2_output_5;this.delayStage1_1391.CmDelay_Stage_1_input_2 = this.and1910.outputAND;this.delayStage1_1391.CmDelay_Stage_1_input_3 = ((float)getCmFNA_2St_Fan_parameter_17());this.delayStage1_1391.CmDelay_Stage_1_input_4 = ((float)getCmFNA_2St_Fan_parameter_19());
-    this.delayStage1_1391.Execute(this, 8);
+    this.notStage1Delay.input = this.stage1Delay.CmDelay_Stage_1_output_5;
+    this.notStage1Delay.Execute();
+    
+    // Stage 2 receives releaseAnd only while stage1Delay output_5 was false on the previous cycle.
+    this.stage2ReleaseAnd.input[0] = this.notStage1Delay.output;this.stage2ReleaseAnd.input[1] = this.releaseAnd.outputAND;
+    this.stage2ReleaseAnd.Execute();
+    
+
+    this.stage2Release.CmRelease_Stage_2_input_1 = this.fanSpeedMux.output;this.stage2Release.CmRelease_Stage_2_input_3 = this.stage2ReleaseAnd.outputAND;this.stage2Release.CmRelease_Stage_2_input_46 = ((float)getCmFNA_2St_Fan_parameter_18());
+    this.stage2Release.Execute(this, 3);
     
 
 
 
-    this.idt2005.input = 0.0F;
-    this.idt2005.Execute();
-    // Slots 10 and 11 are set to 0 and 1 before delayOnOff1946 runs with 10. Slot 11 starts at 2
+    this.stage1Delay.CmDelay_Stage_1_input_1 = this.stage2Release.CmRelease_Stage_2_output_5;this.stage1Delay.CmDelay_Stage_1_input_2 = this.releaseAnd.outputAND;this.stage1Delay.CmDelay_Stage_1_input_3 = ((float)getCmFNA_2St_Fan_parameter_17());this.stage1Delay.CmDelay_Stage_1_input_4 = ((float)getCmFNA_2St_Fan_parameter_19());
+    this.stage1Delay.Execute(this, 8);
+    
+
+
+
+    this.idtZeroSlot10.input = 0.0F;
+    this.idtZeroSlot10.Execute();
+    // Slots 10 and 11 are set to 0 and 1 before runDelay runs with 10. Slot 11 starts at 2
     // in parameterList, so it holds 2 only before the first enabled cycle.
-    setParameter(10, this.idt2005.output[0]);
+    setParameter(10, this.idtZeroSlot10.output[0]);
     
-    this.idt2006.input = 1.0F;
-    this.idt2006.Execute();
-    setParameter(11, this.idt2006.output[0]);
+    this.idtOneSlot11.input = 1.0F;
+    this.idtOneSlot11.Execute();
+    setParameter(11, this.idtOneSlot11.output[0]);
     
-    this.idt2131.input = BooleanToFloat(this.or2084.outputOR);
-    this.idt2131.Execute();
+    this.fanEnableIdt.input = BooleanToFloat(this.fanEnableOr.outputOR);
+    this.fanEnableIdt.Execute();
     
 
     // Each override layer selects input[1] when its flag is 1. The flags come from idt blocks fed
-    // by BooleanToFloat, so the select is 0 or 1. Layer order is priority order: or2084, then
-    // output_15, then the maintenance alarm, then compare856. Each layer forces outputs 10, 11 and
-    // 12 to 0.
-    this.inputMultiplexer2138.inputSelect = FloatToInt(this.idt2131.output[0]);
+    // by BooleanToFloat, so the select is 0 or 1. Layer order is priority order: fanEnableOr, then
+    // output_15, then the maintenance alarm, then input7Compare. Each layer forces outputs 10, 11
+    // and 12 to 0.
+    this.stage1MuxB.inputSelect = FloatToInt(this.fanEnableIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2138.input[0] = this.inputMultiplexer2126.output;this.inputMultiplexer2138.input[1] = 0.0F;
-    this.inputMultiplexer2138.Execute();
+	  this.stage1MuxB.input[0] = this.stage1MuxA.output;this.stage1MuxB.input[1] = 0.0F;
+    this.stage1MuxB.Execute();
     
 
-    this.inputMultiplexer2157.inputSelect = FloatToInt(this.idt2131.output[0]);
+    this.speedMuxB.inputSelect = FloatToInt(this.fanEnableIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2157.input[0] = this.inputMultiplexer2156.output;this.inputMultiplexer2157.input[1] = 11.0F;
-    this.inputMultiplexer2157.Execute();
+	  this.speedMuxB.input[0] = this.speedMuxA.output;this.speedMuxB.input[1] = 11.0F;
+    this.speedMuxB.Execute();
     
 
-    this.inputMultiplexer2161.inputSelect = FloatToInt(this.idt2131.output[0]);
+    this.stage2MuxA.inputSelect = FloatToInt(this.fanEnableIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2161.input[0] = BooleanToFloat(this.releaseStage2_1174.CmRelease_Stage_2_output_45);this.inputMultiplexer2161.input[1] = 0.0F;
-    this.inputMultiplexer2161.Execute();
+	  this.stage2MuxA.input[0] = BooleanToFloat(this.stage2Release.CmRelease_Stage_2_output_45);this.stage2MuxA.input[1] = 0.0F;
+    this.stage2MuxA.Execute();
     
-    this.inputMultiplexer2182.inputSelect = FloatToInt(this.idt2131.output[0]);
+    this.nextFanMuxA.inputSelect = FloatToInt(this.fanEnableIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2182.input[0] = BooleanToFloat(this.nextFanEnable1178.CmNext_Fan_Enable_output_7);this.inputMultiplexer2182.input[1] = 0.0F;
-    this.inputMultiplexer2182.Execute();
+	  this.nextFanMuxA.input[0] = BooleanToFloat(this.nextFanEnable.CmNext_Fan_Enable_output_7);this.nextFanMuxA.input[1] = 0.0F;
+    this.nextFanMuxA.Execute();
     
 
-    this.inputMultiplexer2139.inputSelect = FloatToInt(this.idt2130.output[0]);
+    this.stage1MuxC.inputSelect = FloatToInt(this.output15Idt.output[0]);
 	  
 	
-	  this.inputMultiplexer2139.input[0] = this.inputMultiplexer2138.output;this.inputMultiplexer2139.input[1] = 0.0F;
-    this.inputMultiplexer2139.Execute();
+	  this.stage1MuxC.input[0] = this.stage1MuxB.output;this.stage1MuxC.input[1] = 0.0F;
+    this.stage1MuxC.Execute();
     
 
-    this.inputMultiplexer2158.inputSelect = FloatToInt(this.idt2130.output[0]);
+    this.speedMuxC.inputSelect = FloatToInt(this.output15Idt.output[0]);
 	  
 	
-	  this.inputMultiplexer2158.input[0] = this.inputMultiplexer2157.output;this.inputMultiplexer2158.input[1] = 10.0F;
-    this.inputMultiplexer2158.Execute();
+	  this.speedMuxC.input[0] = this.speedMuxB.output;this.speedMuxC.input[1] = 10.0F;
+    this.speedMuxC.Execute();
     
 
-    this.inputMultiplexer2162.inputSelect = FloatToInt(this.idt2130.output[0]);
+    this.stage2MuxB.inputSelect = FloatToInt(this.output15Idt.output[0]);
 	  
 	
-	  this.inputMultiplexer2162.input[0] = this.inputMultiplexer2161.output;this.inputMultiplexer2162.input[1] = 0.0F;
-    this.inputMultiplexer2162.Execute();
+	  this.stage2MuxB.input[0] = this.stage2MuxA.output;this.stage2MuxB.input[1] = 0.0F;
+    this.stage2MuxB.Execute();
     
 
-    this.inputMultiplexer2176.inputSelect = FloatToInt(this.idt2130.output[0]);
+    this.nextFanMuxB.inputSelect = FloatToInt(this.output15Idt.output[0]);
 	  
 	
-	  this.inputMultiplexer2176.input[0] = this.inputMultiplexer2182.output;this.inputMultiplexer2176.input[1] = 0.0F;
-    this.inputMultiplexer2176.Execute();
+	  this.nextFanMuxB.input[0] = this.nextFanMuxA.output;this.nextFanMuxB.input[1] = 0.0F;
+    this.nextFanMuxB.Execute();
     
 
-    this.inputMultiplexer2141.inputSelect = FloatToInt(this.idt2132.output[0]);
+    this.stage1MuxD.inputSelect = FloatToInt(this.maintAlarmIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2141.input[0] = this.inputMultiplexer2139.output;this.inputMultiplexer2141.input[1] = 0.0F;
-    this.inputMultiplexer2141.Execute();
+	  this.stage1MuxD.input[0] = this.stage1MuxC.output;this.stage1MuxD.input[1] = 0.0F;
+    this.stage1MuxD.Execute();
     
 
-    this.inputMultiplexer2159.inputSelect = FloatToInt(this.idt2132.output[0]);
+    this.speedMuxD.inputSelect = FloatToInt(this.maintAlarmIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2159.input[0] = this.inputMultiplexer2158.output;this.inputMultiplexer2159.input[1] = 5.0F;
-    this.inputMultiplexer2159.Execute();
+	  this.speedMuxD.input[0] = this.speedMuxC.output;this.speedMuxD.input[1] = 5.0F;
+    this.speedMuxD.Execute();
     
 
-    this.inputMultiplexer2163.inputSelect = FloatToInt(this.idt2132.output[0]);
+    this.stage2MuxC.inputSelect = FloatToInt(this.maintAlarmIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2163.input[0] = this.inputMultiplexer2162.output;this.inputMultiplexer2163.input[1] = 0.0F;
-    this.inputMultiplexer2163.Execute();
+	  this.stage2MuxC.input[0] = this.stage2MuxB.output;this.stage2MuxC.input[1] = 0.0F;
+    this.stage2MuxC.Execute();
     
 
-    this.inputMultiplexer2177.inputSelect = FloatToInt(this.idt2132.output[0]);
+    this.nextFanMuxC.inputSelect = FloatToInt(this.maintAlarmIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2177.input[0] = this.inputMultiplexer2176.output;this.inputMultiplexer2177.input[1] = 0.0F;
-    this.inputMultiplexer2177.Execute();
+	  this.nextFanMuxC.input[0] = this.nextFanMuxB.output;this.nextFanMuxC.input[1] = 0.0F;
+    this.nextFanMuxC.Execute();
     
 
-    this.inputMultiplexer2143.inputSelect = FloatToInt(this.idt2133.output[0]);
+    this.stage1MuxE.inputSelect = FloatToInt(this.equalIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2143.input[0] = this.inputMultiplexer2141.output;this.inputMultiplexer2143.input[1] = 0.0F;
-    this.inputMultiplexer2143.Execute();
+	  this.stage1MuxE.input[0] = this.stage1MuxD.output;this.stage1MuxE.input[1] = 0.0F;
+    this.stage1MuxE.Execute();
     
-    // output_10 is written here, before or1949, or1650 and alarms1524 read it in the same cycle.
-    setCmFNA_2St_Fan_output_10(FloatToBoolean(this.inputMultiplexer2143.output));
-    
-
-    this.or1949.input[0] = getCmFNA_2St_Fan_output_10().getValue();this.or1949.input[1] = this.releaseStage2_1174.CmRelease_Stage_2_output_5;
-    this.or1949.Execute();
+    // output_10 is written here, before runOr, beltRunOr and alarmsStage1 read it in the same
+    // cycle.
+    setCmFNA_2St_Fan_output_10(FloatToBoolean(this.stage1MuxE.output));
     
 
-    this.delayOnOff1946.input = this.or1949.outputOR;
-    this.delayOnOff1946.Execute(this, 10);
-    
-    this.nextFanEnable1178.CmNext_Fan_Enable_input_1 = this.and1910.outputAND;this.nextFanEnable1178.CmNext_Fan_Enable_input_3 = this.delayOnOff1946.output;this.nextFanEnable1178.CmNext_Fan_Enable_input_6 = ((float)getCmFNA_2St_Fan_parameter_22());
-    this.nextFanEnable1178.Execute(this, 12);
+    this.runOr.input[0] = getCmFNA_2St_Fan_output_10().getValue();this.runOr.input[1] = this.stage2Release.CmRelease_Stage_2_output_5;
+    this.runOr.Execute();
     
 
-    // parameter_20 (0..1, default 0) counts as set only from 0.5 up. At the default, and1424 stays
-    // false and its override layers pass their input through. It is computed here but read earlier
-    // in Execute, so those layers react one cycle later.
-    this.and1424.input[0] = FloatToBoolean((float)getCmFNA_2St_Fan_parameter_20());this.and1424.input[1] = this.delayOnOff1993.output;
-    this.and1424.Execute();
+    this.runDelay.input = this.runOr.outputOR;
+    this.runDelay.Execute(this, 10);
+    
+    this.nextFanEnable.CmNext_Fan_Enable_input_1 = this.releaseAnd.outputAND;this.nextFanEnable.CmNext_Fan_Enable_input_3 = this.runDelay.output;this.nextFanEnable.CmNext_Fan_Enable_input_6 = ((float)getCmFNA_2St_Fan_parameter_22());
+    this.nextFanEnable.Execute(this, 12);
+    
+
+    // parameter_20 (0..1, default 0) counts as set only from 0.5 up. At the default,
+    // stage2DelayedAnd stays false and its override layers pass their input through. It is computed
+    // here but read earlier in Execute, so those layers react one cycle later.
+    this.stage2DelayedAnd.input[0] = FloatToBoolean((float)getCmFNA_2St_Fan_parameter_20());this.stage2DelayedAnd.input[1] = this.stage2Delay.output;
+    this.stage2DelayedAnd.Execute();
     
     // Slots 13–15 and 19–21 are refreshed here from parameters 24, 26 and 23. This happens before
-    // alarms1524 runs with 13 and alarms1537 runs with 19. The list defaults 60, 1, 1 in those
+    // alarmsStage1 runs with 13 and alarmsStage2 runs with 19. The list defaults 60, 1, 1 in those
     // slots match the property defaults, so the first cycle sees the same values.
-    this.idt1564.input = ((float)getCmFNA_2St_Fan_parameter_23());
-    this.idt1564.Execute();
-    setParameter(15, this.idt1564.output[0]);
-    setParameter(21, this.idt1564.output[1]);
+    this.parameter23Idt.input = ((float)getCmFNA_2St_Fan_parameter_23());
+    this.parameter23Idt.Execute();
+    setParameter(15, this.parameter23Idt.output[0]);
+    setParameter(21, this.parameter23Idt.output[1]);
     
-    this.idt1566.input = ((float)getCmFNA_2St_Fan_parameter_24());
-    this.idt1566.Execute();
-    setParameter(13, this.idt1566.output[0]);
-    setParameter(19, this.idt1566.output[1]);
+    this.parameter24Idt.input = ((float)getCmFNA_2St_Fan_parameter_24());
+    this.parameter24Idt.Execute();
+    setParameter(13, this.parameter24Idt.output[0]);
+    setParameter(19, this.parameter24Idt.output[1]);
     
-    this.idt1608.input = ((float)getCmFNA_2St_Fan_parameter_26());
-    this.idt1608.Execute();
-    setParameter(14, this.idt1608.output[0]);
-    setParameter(20, this.idt1608.output[1]);
+    this.parameter26Idt.input = ((float)getCmFNA_2St_Fan_parameter_26());
+    this.parameter26Idt.Execute();
+    setParameter(14, this.parameter26Idt.output[0]);
+    setParameter(20, this.parameter26Idt.output[1]);
     
 
-    this.compare1776.inputA = ((float)getCmFNA_2St_Fan_parameter_24());this.compare1776.inputB = 0.0F;
-    this.compare1776.Execute();
+    this.parameter24Compare.inputA = ((float)getCmFNA_2St_Fan_parameter_24());this.parameter24Compare.inputB = 0.0F;
+    this.parameter24Compare.Execute();
     
-    // The alarm blocks run only while or2121 is true, meaning parameter_24 was above 0 last cycle
-    // or output_1499 is set. When skipped, their output fields keep the last computed values, and
-    // the ORs below still read them.
-    if (this.or2121.outputOR)
+    // The alarm blocks run only while greaterOr is true, meaning parameter_24 was above 0 last
+    // cycle or output_1499 is set. When skipped, their output fields keep the last computed values,
+    // and the ORs below still read them.
+    if (this.greaterOr.outputOR)
     {
-      this.alarms1524.CmAlarms_input_1 = getCmFNA_2St_Fan_output_10().getValue();this.alarms1524.CmAlarms_input_2 = getCmFNA_2St_Fan_input_3().getValue();this.alarms1524.CmAlarms_input_3 = getCmFNA_2St_Fan_input_1496().getValue();this.alarms1524.CmAlarms_input_4 = this.monoflop2047.output;
-      this.alarms1524.Execute(this, 13);
+      this.alarmsStage1.CmAlarms_input_1 = getCmFNA_2St_Fan_output_10().getValue();this.alarmsStage1.CmAlarms_input_2 = getCmFNA_2St_Fan_input_3().getValue();this.alarmsStage1.CmAlarms_input_3 = getCmFNA_2St_Fan_input_1496().getValue();this.alarmsStage1.CmAlarms_input_4 = this.input9Monoflop.output;
+      this.alarmsStage1.Execute(this, 13);
     }
     
-    if (this.or2121.outputOR)
+    if (this.greaterOr.outputOR)
     {
-      this.alarms1537.CmAlarms_input_1 = this.releaseStage2_1174.CmRelease_Stage_2_output_5;this.alarms1537.CmAlarms_input_2 = getCmFNA_2St_Fan_input_4().getValue();this.alarms1537.CmAlarms_input_3 = getCmFNA_2St_Fan_input_1497().getValue();this.alarms1537.CmAlarms_input_4 = this.monoflop2047.output;
-      this.alarms1537.Execute(this, 19);
+      this.alarmsStage2.CmAlarms_input_1 = this.stage2Release.CmRelease_Stage_2_output_5;this.alarmsStage2.CmAlarms_input_2 = getCmFNA_2St_Fan_input_4().getValue();this.alarmsStage2.CmAlarms_input_3 = getCmFNA_2St_Fan_input_1497().getValue();this.alarmsStage2.CmAlarms_input_4 = this.input9Monoflop.output;
+      this.alarmsStage2.Execute(this, 19);
     }
     
-    this.or1543.input[0] = this.alarms1524.CmAlarms_output_5;this.or1543.input[1] = this.alarms1537.CmAlarms_output_5;
-    this.or1543.Execute();
+    this.alarm5Or.input[0] = this.alarmsStage1.CmAlarms_output_5;this.alarm5Or.input[1] = this.alarmsStage2.CmAlarms_output_5;
+    this.alarm5Or.Execute();
     
-    this.idt1562.input = BooleanToFloat(this.or1543.outputOR);
-    this.idt1562.Execute();
+    this.alarm5Idt.input = BooleanToFloat(this.alarm5Or.outputOR);
+    this.alarm5Idt.Execute();
     // Parameters 28, 27, 1733 and 29 are overwritten on every enabled cycle. A value set from
     // outside lasts only until the next cycle.
-    setCmFNA_2St_Fan_parameter_28(this.idt1562.output[1]);
+    setCmFNA_2St_Fan_parameter_28(this.alarm5Idt.output[1]);
     
-    this.or1545.input[0] = this.alarms1524.CmAlarms_output_6;this.or1545.input[1] = this.alarms1537.CmAlarms_output_6;
-    this.or1545.Execute();
+    this.alarm6Or.input[0] = this.alarmsStage1.CmAlarms_output_6;this.alarm6Or.input[1] = this.alarmsStage2.CmAlarms_output_6;
+    this.alarm6Or.Execute();
     
-    this.idt1563.input = BooleanToFloat(this.or1545.outputOR);
-    this.idt1563.Execute();
-    setCmFNA_2St_Fan_output_13(FloatToBoolean(this.idt1563.output[0]));
-    setCmFNA_2St_Fan_parameter_27(this.idt1563.output[1]);
+    this.alarm6Idt.input = BooleanToFloat(this.alarm6Or.outputOR);
+    this.alarm6Idt.Execute();
+    setCmFNA_2St_Fan_output_13(FloatToBoolean(this.alarm6Idt.output[0]));
+    setCmFNA_2St_Fan_parameter_27(this.alarm6Idt.output[1]);
     
-    this.or1548.input[0] = this.alarms1524.CmAlarms_output_7;this.or1548.input[1] = this.alarms1537.CmAlarms_output_7;
-    this.or1548.Execute();
+    this.alarm7Or.input[0] = this.alarmsStage1.CmAlarms_output_7;this.alarm7Or.input[1] = this.alarmsStage2.CmAlarms_output_7;
+    this.alarm7Or.Execute();
     
-    this.idt1746.input = BooleanToFloat(this.or1548.outputOR);
-    this.idt1746.Execute();
-    setCmFNA_2St_Fan_output_1695(FloatToBoolean(this.idt1746.output[0]));
-    setCmFNA_2St_Fan_parameter_1733(this.idt1746.output[1]);
+    this.alarm7Idt.input = BooleanToFloat(this.alarm7Or.outputOR);
+    this.alarm7Idt.Execute();
+    setCmFNA_2St_Fan_output_1695(FloatToBoolean(this.alarm7Idt.output[0]));
+    setCmFNA_2St_Fan_parameter_1733(this.alarm7Idt.output[1]);
     
-    this.or1551.input[0] = this.alarms1524.CmAlarms_output_53;this.or1551.input[1] = this.alarms1537.CmAlarms_output_53;
-    this.or1551.Execute();
+    this.alarm53Or.input[0] = this.alarmsStage1.CmAlarms_output_53;this.alarm53Or.input[1] = this.alarmsStage2.CmAlarms_output_53;
+    this.alarm53Or.Execute();
     
 
-    this.idt05_2067.CmIDT05_input_1 = ((float)getCmFNA_2St_Fan_parameter_21());this.idt05_2067.CmIDT05_input_2 = ((float)getCmFNA_2St_Fan_parameter_2219());this.idt05_2067.CmIDT05_input_3 = BooleanToFloat(getCmFNA_2St_Fan_output_15().getValue());this.idt05_2067.CmIDT05_input_4 = 0.0F;this.idt05_2067.CmIDT05_input_5 = 0.0F;
-    this.idt05_2067.Execute();
+    this.beltTimer.CmIDT05_input_1 = ((float)getCmFNA_2St_Fan_parameter_21());this.beltTimer.CmIDT05_input_2 = ((float)getCmFNA_2St_Fan_parameter_2219());this.beltTimer.CmIDT05_input_3 = BooleanToFloat(getCmFNA_2St_Fan_output_15().getValue());this.beltTimer.CmIDT05_input_4 = 0.0F;this.beltTimer.CmIDT05_input_5 = 0.0F;
+    this.beltTimer.Execute();
     
-    // Slots 25 and 26 are written here, before fanBeltAlarm1804 runs with 25 below.
-    setParameter(25, this.idt05_2067.CmIDT05_output_21);
-    setParameter(26, this.idt05_2067.CmIDT05_output_22);
-    setCmFNA_2St_Fan_parameter_29(this.idt05_2067.CmIDT05_output_23);
+    // Slots 25 and 26 are written here, before beltAlarm runs with 25 below.
+    setParameter(25, this.beltTimer.CmIDT05_output_21);
+    setParameter(26, this.beltTimer.CmIDT05_output_22);
+    setCmFNA_2St_Fan_parameter_29(this.beltTimer.CmIDT05_output_23);
     
-    // and1646 passes the running demand (output_10 or stage 2 output_5) only while the combined
-    // alarm flag in idt1562 output[0] is below 0.5.
-    this.not1656.input = FloatToBoolean(this.idt1562.output[0]);
-    this.not1656.Execute();
+    // beltRunAnd passes the running demand (output_10 or stage 2 output_5) only while the combined
+    // alarm flag in alarm5Idt output[0] is below 0.5.
+    this.notAlarm5.input = FloatToBoolean(this.alarm5Idt.output[0]);
+    this.notAlarm5.Execute();
     
-    this.or1650.input[0] = getCmFNA_2St_Fan_output_10().getValue();this.or1650.input[1] = this.releaseStage2_1174.CmRelease_Stage_2_output_5;
-    this.or1650.Execute();
+    this.beltRunOr.input[0] = getCmFNA_2St_Fan_output_10().getValue();this.beltRunOr.input[1] = this.stage2Release.CmRelease_Stage_2_output_5;
+    this.beltRunOr.Execute();
 
     //FanBeltAlarm
-    this.and1646.input[0] = this.not1656.output;this.and1646.input[1] = this.or1650.outputOR;
-    this.and1646.Execute();
+    this.beltRunAnd.input[0] = this.notAlarm5.output;this.beltRunAnd.input[1] = this.beltRunOr.outputOR;
+    this.beltRunAnd.Execute();
     
-    this.compare1092.inputA = ((float)getCmFNA_2St_Fan_parameter_21());this.compare1092.inputB = 0.0F;
-    this.compare1092.Execute();
+    this.parameter21Compare.inputA = ((float)getCmFNA_2St_Fan_parameter_21());this.parameter21Compare.inputB = 0.0F;
+    this.parameter21Compare.Execute();
     
-    this.or2043.input[0] = this.compare1092.outputGreater;this.or2043.input[1] = getCmFNA_2St_Fan_output_15().getValue();
-    this.or2043.Execute();
+    this.beltOr.input[0] = this.parameter21Compare.outputGreater;this.beltOr.input[1] = getCmFNA_2St_Fan_output_15().getValue();
+    this.beltOr.Execute();
     
-    // fanBeltAlarm1804 runs when parameter_21 is above 0 or when output_15 is already set. A set
+    // beltAlarm runs when parameter_21 is above 0 or when output_15 is already set. A set
     // output_15 therefore keeps the block running even with parameter_21 at 0. While the block is
     // skipped, output_15 keeps its last value.
-    if (this.or2043.outputOR)
+    if (this.beltOr.outputOR)
     {
-      this.fanBeltAlarm1804.CmFan_Belt_Alarm_input_20 = this.and1646.outputAND;this.fanBeltAlarm1804.CmFan_Belt_Alarm_input_21 = getCmFNA_2St_Fan_input_2().getValue();this.fanBeltAlarm1804.CmFan_Belt_Alarm_input_22 = this.monoflop2047.output;
-      this.fanBeltAlarm1804.Execute(this, 25);
-      setCmFNA_2St_Fan_output_15(this.fanBeltAlarm1804.CmFan_Belt_Alarm_output_23);
+      this.beltAlarm.CmFan_Belt_Alarm_input_20 = this.beltRunAnd.outputAND;this.beltAlarm.CmFan_Belt_Alarm_input_21 = getCmFNA_2St_Fan_input_2().getValue();this.beltAlarm.CmFan_Belt_Alarm_input_22 = this.input9Monoflop.output;
+      this.beltAlarm.Execute(this, 25);
+      setCmFNA_2St_Fan_output_15(this.beltAlarm.CmFan_Belt_Alarm_output_23);
     }
     
-    // maintSwitchAlarm1149 runs last. or2065, or2079, idt2132 and or2084 read its output_4 earlier
-    // in Execute, so they use the previous cycle's value.
-    this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_input_2 = getCmFNA_2St_Fan_input_5().getValue();this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_input_146 = FloatToBoolean((float)getCmFNA_2St_Fan_parameter_1516());this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_input_1 = FloatToBoolean((float)getCmFNA_2St_Fan_parameter_1607());this.maintSwitchAlarm1149.CmMaint_Switch_Alarm_input_3 = this.monoflop2047.output;
-    this.maintSwitchAlarm1149.Execute();
+    // maintSwitchAlarm runs last. output1499Or, output14Or, maintAlarmIdt and fanEnableOr read its
+    // output_4 earlier in Execute, so they use the previous cycle's value.
+    this.maintSwitchAlarm.CmMaint_Switch_Alarm_input_2 = getCmFNA_2St_Fan_input_5().getValue();this.maintSwitchAlarm.CmMaint_Switch_Alarm_input_146 = FloatToBoolean((float)getCmFNA_2St_Fan_parameter_1516());this.maintSwitchAlarm.CmMaint_Switch_Alarm_input_1 = FloatToBoolean((float)getCmFNA_2St_Fan_parameter_1607());this.maintSwitchAlarm.CmMaint_Switch_Alarm_input_3 = this.input9Monoflop.output;
+    this.maintSwitchAlarm.Execute();
     
 
     // Last override layer: a truncated input_7 of 30 sets output_2191 to 2 and outputs 11 and 12
     // to false, whatever the layers before chose.
-    this.inputMultiplexer2160.inputSelect = FloatToInt(this.idt2133.output[0]);
+    this.speedMuxE.inputSelect = FloatToInt(this.equalIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2160.input[0] = this.inputMultiplexer2159.output;this.inputMultiplexer2160.input[1] = 2.0F;
-    this.inputMultiplexer2160.Execute();
+	  this.speedMuxE.input[0] = this.speedMuxD.output;this.speedMuxE.input[1] = 2.0F;
+    this.speedMuxE.Execute();
     
-    setCmFNA_2St_Fan_output_2191(this.inputMultiplexer2160.output);
+    setCmFNA_2St_Fan_output_2191(this.speedMuxE.output);
     
-    this.inputMultiplexer2168.inputSelect = FloatToInt(this.idt2133.output[0]);
+    this.stage2MuxD.inputSelect = FloatToInt(this.equalIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2168.input[0] = this.inputMultiplexer2163.output;this.inputMultiplexer2168.input[1] = 0.0F;
-    this.inputMultiplexer2168.Execute();
-    setCmFNA_2St_Fan_output_11(FloatToBoolean(this.inputMultiplexer2168.output));
+	  this.stage2MuxD.input[0] = this.stage2MuxC.output;this.stage2MuxD.input[1] = 0.0F;
+    this.stage2MuxD.Execute();
+    setCmFNA_2St_Fan_output_11(FloatToBoolean(this.stage2MuxD.output));
     
-    this.inputMultiplexer2183.inputSelect = FloatToInt(this.idt2133.output[0]);
+    this.nextFanMuxD.inputSelect = FloatToInt(this.equalIdt.output[0]);
 	  
 	
-	  this.inputMultiplexer2183.input[0] = this.inputMultiplexer2177.output;this.inputMultiplexer2183.input[1] = 0.0F;
-    this.inputMultiplexer2183.Execute();
-    setCmFNA_2St_Fan_output_12(FloatToBoolean(this.inputMultiplexer2183.output));
+	  this.nextFanMuxD.input[0] = this.nextFanMuxC.output;this.nextFanMuxD.input[1] = 0.0F;
+    this.nextFanMuxD.Execute();
+    setCmFNA_2St_Fan_output_12(FloatToBoolean(this.nextFanMuxD.output));
   }
   
   /**
@@ -915,99 +917,99 @@ public class BCmFNA_2St_Fan
     return value >= 0.5D;
   }
   
-  protected CfWindow window1531 = new CfWindow();
-  protected CfWindow window1530 = new CfWindow();
-  protected CfInputMultiplexer inputMultiplexer1513 = new CfInputMultiplexer();
-  protected CfMinimum minimum1714 = new CfMinimum();
-  protected CfInputMultiplexer inputMultiplexer1532 = new CfInputMultiplexer();
-  protected CfTruncate truncate1835 = new CfTruncate();
-  protected CfCompare1 compare856 = new CfCompare1();
-  protected CfDelayOnOff delayOnOff1993 = new CfDelayOnOff();
-  protected CfIdt idt1995 = new CfIdt();
-  protected CfIdt idt1998 = new CfIdt();
-  protected CfIdt idt1999 = new CfIdt();
-  protected CfMonoflop monoflop2047 = new CfMonoflop();
-  protected CfOr or2065 = new CfOr();
-  protected CfWindow window2078 = new CfWindow();
-  protected CfOr or2079 = new CfOr();
-  protected CfInputMultiplexer inputMultiplexer2123 = new CfInputMultiplexer();
-  protected CfIdt idt2130 = new CfIdt();
-  protected CfIdt idt2132 = new CfIdt();
-  protected CfIdt idt2133 = new CfIdt();
-  protected CfInputMultiplexer inputMultiplexer2155 = new CfInputMultiplexer();
-  protected CfIdt idt2080 = new CfIdt();
-  protected CfNot not2081 = new CfNot();
-  protected CfOr or2121 = new CfOr();
-  protected CfInputMultiplexer inputMultiplexer2126 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2156 = new CfInputMultiplexer();
-  protected CfOr or2082 = new CfOr();
-  protected CfAnd and2083 = new CfAnd();
-  protected CfOr or2084 = new CfOr();
-  protected CmFan_Release fanRelease1151 = new CmFan_Release();
-  protected CfAnd and1910 = new CfAnd();
-  protected CmRelease_Stage_1 releaseStage1_1168 = new CmRelease_Stage_1();
-  protected CfNot not2034 = new CfNot();
-  protected CfAnd and2031 = new CfAnd();
-  protected CmRelease_Stage_2 releaseStage2_1174 = new CmRelease_Stage_2();
-  protected CmDelay_Stage_1 delayStage1_1391 = new CmDelay_Stage_1();
-  protected CfIdt idt2005 = new CfIdt();
-  protected CfIdt idt2006 = new CfIdt();
-  protected CfIdt idt2131 = new CfIdt();
-  protected CfInputMultiplexer inputMultiplexer2138 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2157 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2161 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2182 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2139 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2158 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2162 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2176 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2141 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2159 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2163 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2177 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2143 = new CfInputMultiplexer();
-  protected CfOr or1949 = new CfOr();
-  protected CfDelayOnOff delayOnOff1946 = new CfDelayOnOff();
-  protected CmNext_Fan_Enable nextFanEnable1178 = new CmNext_Fan_Enable();
-  protected CfAnd and1424 = new CfAnd();
-  protected CfIdt idt1564 = new CfIdt();
-  protected CfIdt idt1566 = new CfIdt();
-  protected CfIdt idt1608 = new CfIdt();
-  protected CfCompare1 compare1776 = new CfCompare1();
-  protected CmAlarms alarms1524 = new CmAlarms();
-  protected CmAlarms alarms1537 = new CmAlarms();
-  protected CfOr or1543 = new CfOr();
-  protected CfIdt idt1562 = new CfIdt();
-  protected CfOr or1545 = new CfOr();
-  protected CfIdt idt1563 = new CfIdt();
-  protected CfOr or1548 = new CfOr();
-  protected CfIdt idt1746 = new CfIdt();
-  protected CfOr or1551 = new CfOr();
-  protected CmIDT05 idt05_2067 = new CmIDT05();
-  protected CfNot not1656 = new CfNot();
-  protected CfOr or1650 = new CfOr();
-  protected CfAnd and1646 = new CfAnd();
-  protected CfCompare1 compare1092 = new CfCompare1();
-  protected CfOr or2043 = new CfOr();
-  protected CmFan_Belt_Alarm fanBeltAlarm1804 = new CmFan_Belt_Alarm();
-  protected CmMaint_Switch_Alarm maintSwitchAlarm1149 = new CmMaint_Switch_Alarm();
-  protected CfInputMultiplexer inputMultiplexer2160 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2168 = new CfInputMultiplexer();
-  protected CfInputMultiplexer inputMultiplexer2183 = new CfInputMultiplexer();
+  protected CfWindow input1498WindowHigh = new CfWindow();
+  protected CfWindow input1498WindowLow = new CfWindow();
+  protected CfInputMultiplexer lowSpeedMux = new CfInputMultiplexer();
+  protected CfMinimum input1Minimum = new CfMinimum();
+  protected CfInputMultiplexer fanSpeedMux = new CfInputMultiplexer();
+  protected CfTruncate input7Truncate = new CfTruncate();
+  protected CfCompare1 input7Compare = new CfCompare1();
+  protected CfDelayOnOff stage2Delay = new CfDelayOnOff();
+  protected CfIdt idtOneSlot1 = new CfIdt();
+  protected CfIdt idtZeroSlot0 = new CfIdt();
+  protected CfIdt startupIdt = new CfIdt();
+  protected CfMonoflop input9Monoflop = new CfMonoflop();
+  protected CfOr output1499Or = new CfOr();
+  protected CfWindow parameter26Window = new CfWindow();
+  protected CfOr output14Or = new CfOr();
+  protected CfInputMultiplexer stage1SelectMux = new CfInputMultiplexer();
+  protected CfIdt output15Idt = new CfIdt();
+  protected CfIdt maintAlarmIdt = new CfIdt();
+  protected CfIdt equalIdt = new CfIdt();
+  protected CfInputMultiplexer speedSelectMux = new CfInputMultiplexer();
+  protected CfIdt output14Idt = new CfIdt();
+  protected CfNot notWindow = new CfNot();
+  protected CfOr greaterOr = new CfOr();
+  protected CfInputMultiplexer stage1MuxA = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedMuxA = new CfInputMultiplexer();
+  protected CfOr output1695Or = new CfOr();
+  protected CfAnd enableAnd = new CfAnd();
+  protected CfOr fanEnableOr = new CfOr();
+  protected CmFan_Release fanRelease = new CmFan_Release();
+  protected CfAnd releaseAnd = new CfAnd();
+  protected CmRelease_Stage_1 stage1Release = new CmRelease_Stage_1();
+  protected CfNot notStage1Delay = new CfNot();
+  protected CfAnd stage2ReleaseAnd = new CfAnd();
+  protected CmRelease_Stage_2 stage2Release = new CmRelease_Stage_2();
+  protected CmDelay_Stage_1 stage1Delay = new CmDelay_Stage_1();
+  protected CfIdt idtZeroSlot10 = new CfIdt();
+  protected CfIdt idtOneSlot11 = new CfIdt();
+  protected CfIdt fanEnableIdt = new CfIdt();
+  protected CfInputMultiplexer stage1MuxB = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedMuxB = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage2MuxA = new CfInputMultiplexer();
+  protected CfInputMultiplexer nextFanMuxA = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage1MuxC = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedMuxC = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage2MuxB = new CfInputMultiplexer();
+  protected CfInputMultiplexer nextFanMuxB = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage1MuxD = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedMuxD = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage2MuxC = new CfInputMultiplexer();
+  protected CfInputMultiplexer nextFanMuxC = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage1MuxE = new CfInputMultiplexer();
+  protected CfOr runOr = new CfOr();
+  protected CfDelayOnOff runDelay = new CfDelayOnOff();
+  protected CmNext_Fan_Enable nextFanEnable = new CmNext_Fan_Enable();
+  protected CfAnd stage2DelayedAnd = new CfAnd();
+  protected CfIdt parameter23Idt = new CfIdt();
+  protected CfIdt parameter24Idt = new CfIdt();
+  protected CfIdt parameter26Idt = new CfIdt();
+  protected CfCompare1 parameter24Compare = new CfCompare1();
+  protected CmAlarms alarmsStage1 = new CmAlarms();
+  protected CmAlarms alarmsStage2 = new CmAlarms();
+  protected CfOr alarm5Or = new CfOr();
+  protected CfIdt alarm5Idt = new CfIdt();
+  protected CfOr alarm6Or = new CfOr();
+  protected CfIdt alarm6Idt = new CfIdt();
+  protected CfOr alarm7Or = new CfOr();
+  protected CfIdt alarm7Idt = new CfIdt();
+  protected CfOr alarm53Or = new CfOr();
+  protected CmIDT05 beltTimer = new CmIDT05();
+  protected CfNot notAlarm5 = new CfNot();
+  protected CfOr beltRunOr = new CfOr();
+  protected CfAnd beltRunAnd = new CfAnd();
+  protected CfCompare1 parameter21Compare = new CfCompare1();
+  protected CfOr beltOr = new CfOr();
+  protected CmFan_Belt_Alarm beltAlarm = new CmFan_Belt_Alarm();
+  protected CmMaint_Switch_Alarm maintSwitchAlarm = new CmMaint_Switch_Alarm();
+  protected CfInputMultiplexer speedMuxE = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage2MuxD = new CfInputMultiplexer();
+  protected CfInputMultiplexer nextFanMuxD = new CfInputMultiplexer();
   
   public BCmFNA_2St_Fan()
   {
-    // Input counts match what Execute writes: five for or2065 and three for or2084. Each idt block
-    // whose output[1] is read gets 2.
-    this.or2065.configure(5);
-    this.idt2080.configure(2);
-    this.or2084.configure(3);
-    this.idt1564.configure(2);
-    this.idt1566.configure(2);
-    this.idt1608.configure(2);
-    this.idt1562.configure(2);
-    this.idt1563.configure(2);
-    this.idt1746.configure(2);
+    // Input counts match what Execute writes: five for output1499Or and three for fanEnableOr. Each
+    // idt block whose output[1] is read gets 2.
+    this.output1499Or.configure(5);
+    this.output14Idt.configure(2);
+    this.fanEnableOr.configure(3);
+    this.parameter23Idt.configure(2);
+    this.parameter24Idt.configure(2);
+    this.parameter26Idt.configure(2);
+    this.alarm5Idt.configure(2);
+    this.alarm6Idt.configure(2);
+    this.alarm7Idt.configure(2);
   }
   
   /**
@@ -1016,18 +1018,18 @@ public class BCmFNA_2St_Fan
    */
   public void Start()
   {
-    this.delayOnOff1993.Start();
-    this.monoflop2047.Start();
-    this.fanRelease1151.Start();
-    this.releaseStage1_1168.Start();
-    this.releaseStage2_1174.Start();
-    this.delayStage1_1391.Start();
-    this.delayOnOff1946.Start();
-    this.nextFanEnable1178.Start();
-    this.alarms1524.Start();
-    this.alarms1537.Start();
-    this.idt05_2067.Start();
-    this.fanBeltAlarm1804.Start();
-    this.maintSwitchAlarm1149.Start();
+    this.stage2Delay.Start();
+    this.input9Monoflop.Start();
+    this.fanRelease.Start();
+    this.stage1Release.Start();
+    this.stage2Release.Start();
+    this.stage1Delay.Start();
+    this.runDelay.Start();
+    this.nextFanEnable.Start();
+    this.alarmsStage1.Start();
+    this.alarmsStage2.Start();
+    this.beltTimer.Start();
+    this.beltAlarm.Start();
+    this.maintSwitchAlarm.Start();
   }
 }
