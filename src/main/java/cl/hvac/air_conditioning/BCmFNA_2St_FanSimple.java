@@ -179,29 +179,29 @@ public class BCmFNA_2St_FanSimple
     equalIdt.Execute();
 
     // stage 1 command
-    mux545.inputSelect = BooleanToInt(delayStage1.CmDelay_Stage_1_output_5);
+    stageSpeedMux.inputSelect = BooleanToInt(delayStage1.CmDelay_Stage_1_output_5);
     // Start of the numeric code chain that ends in output_630. Each later two-way stage passes the
     // earlier value on select 0 and forces its own constant on select 1. The codes are 15 or 13
     // here, then 12 (andStart), 11 (run), 10 (output_25), 5 (maint) and 2 (equal), and later
     // stages win. Example: with orRun true and output_25, maint and equal all false, output_630 is
     // 11.
-    mux545.input[0] = 15;
-    mux545.input[1] = 13;
-    mux545.Execute();
+    stageSpeedMux.input[0] = 15;
+    stageSpeedMux.input[1] = 13;
+    stageSpeedMux.Execute();
     
     notEnable.input = parameterWindow.output;
     notEnable.Execute();
     
     // andStart is computed further down, so this reads the previous cycle.
-    mux546.inputSelect = BooleanToInt(andStart.outputAND);
-    mux546.input[0] = stage1Mux.output;
-    mux546.input[1] = 0;
-    mux546.Execute();
+    stage1StartMux.inputSelect = BooleanToInt(andStart.outputAND);
+    stage1StartMux.input[0] = stage1Mux.output;
+    stage1StartMux.input[1] = 0;
+    stage1StartMux.Execute();
 
-    mux547.inputSelect = BooleanToInt(andStart.outputAND);
-    mux547.input[0] = mux545.output;
-    mux547.input[1] = 12;
-    mux547.Execute();
+    speedStartMux.inputSelect = BooleanToInt(andStart.outputAND);
+    speedStartMux.input[0] = stageSpeedMux.output;
+    speedStartMux.input[1] = 12;
+    speedStartMux.Execute();
 
     andEnable.input[0] = notEnable.output;
     andEnable.input[1] = outputOr_24.outputOR;
@@ -263,12 +263,12 @@ public class BCmFNA_2St_FanSimple
     // Run stage. Selects made with FloatToInt need a full 1.0, unlike FloatToBoolean, which
     // switches at 0.5. The idt inputs here come from BooleanToFloat as 0 or 1.
     runMux1.inputSelect = FloatToInt(idtRun.output[0]);
-    runMux1.input[0] = mux546.output;
+    runMux1.input[0] = stage1StartMux.output;
     runMux1.input[1] = 0;
     runMux1.Execute();
 
     runMux2.inputSelect = FloatToInt(idtRun.output[0]);
-    runMux2.input[0] = mux547.output;
+    runMux2.input[0] = speedStartMux.output;
     runMux2.input[1] = 11;
     runMux2.Execute();
 
@@ -359,7 +359,7 @@ public class BCmFNA_2St_FanSimple
     idtParam12.Execute();
     setParameter(12, idtParam12.output[0]);
 
-    // delayStart and andStart are consumed by mux546 and mux547 on the next cycle.
+    // delayStart and andStart are consumed by stage1StartMux and speedStartMux on the next cycle.
     delayStart.input = releaseStage2.CmRelease_Stage_2_output_5;
     delayStart.Execute(this, 11);
     andStart.input[0] = FloatToBoolean((float)getCmFNA_2St_FanSimple_parameter_160());
@@ -792,10 +792,10 @@ public class BCmFNA_2St_FanSimple
   protected CfIdt output25Idt = new CfIdt();
   protected CfIdt maintIdt = new CfIdt();
   protected CfIdt equalIdt = new CfIdt();
-  protected CfInputMultiplexer mux545 = new CfInputMultiplexer();
+  protected CfInputMultiplexer stageSpeedMux = new CfInputMultiplexer();
   protected CfNot notEnable = new CfNot();
-  protected CfInputMultiplexer mux546 = new CfInputMultiplexer();
-  protected CfInputMultiplexer mux547 = new CfInputMultiplexer();
+  protected CfInputMultiplexer stage1StartMux = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedStartMux = new CfInputMultiplexer();
   protected CfAnd andEnable = new CfAnd();
   protected CfOr orRun = new CfOr();
   protected CmFan_Release fanRelease = new CmFan_Release();

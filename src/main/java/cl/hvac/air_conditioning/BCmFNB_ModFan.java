@@ -282,35 +282,35 @@ public class BCmFNB_ModFan extends BControlFunctionSupport implements IEnvironme
   nextFanMux.input[1] = 0;
   nextFanMux.Execute();
 
-  mux1666.inputSelect = FloatToInt(idtCycle.output[0]);
-  mux1666.input[0] = powerSelMux.output;
-  mux1666.input[1] = 0;
-  mux1666.Execute();
+  powerCycleMux.inputSelect = FloatToInt(idtCycle.output[0]);
+  powerCycleMux.input[0] = powerSelMux.output;
+  powerCycleMux.input[1] = 0;
+  powerCycleMux.Execute();
 
-  mux1681.inputSelect = FloatToInt(idtCycle.output[0]);
-  mux1681.input[0] = speedSelMux.output;
-  mux1681.input[1] = 10;
-  mux1681.Execute();
+  speedCycleMux.inputSelect = FloatToInt(idtCycle.output[0]);
+  speedCycleMux.input[0] = speedSelMux.output;
+  speedCycleMux.input[1] = 10;
+  speedCycleMux.Execute();
 
-  mux1720.inputSelect = FloatToInt(idtCycle.output[0]);
-  mux1720.input[0] = nextFanMux.output;
-  mux1720.input[1] = 0;
-  mux1720.Execute();
+  nextFanCycleMux.inputSelect = FloatToInt(idtCycle.output[0]);
+  nextFanCycleMux.input[0] = nextFanMux.output;
+  nextFanCycleMux.input[1] = 0;
+  nextFanCycleMux.Execute();
 
-  mux1671.inputSelect = FloatToInt(idtMaintSel.output[0]);
-  mux1671.input[0] = mux1666.output;
-  mux1671.input[1] = 0;
-  mux1671.Execute();
+  powerMaintMux.inputSelect = FloatToInt(idtMaintSel.output[0]);
+  powerMaintMux.input[0] = powerCycleMux.output;
+  powerMaintMux.input[1] = 0;
+  powerMaintMux.Execute();
 
-  mux1682.inputSelect = FloatToInt(idtMaintSel.output[0]);
-  mux1682.input[0] = mux1681.output;
-  mux1682.input[1] = 5;
-  mux1682.Execute();
+  speedMaintMux.inputSelect = FloatToInt(idtMaintSel.output[0]);
+  speedMaintMux.input[0] = speedCycleMux.output;
+  speedMaintMux.input[1] = 5;
+  speedMaintMux.Execute();
 
-  mux1721.inputSelect = FloatToInt(idtMaintSel.output[0]);
-  mux1721.input[0] = mux1720.output;
-  mux1721.input[1] = 0;
-  mux1721.Execute();
+  nextFanMaintMux.inputSelect = FloatToInt(idtMaintSel.output[0]);
+  nextFanMaintMux.input[0] = nextFanCycleMux.output;
+  nextFanMaintMux.input[1] = 0;
+  nextFanMaintMux.Execute();
 
   // Override chain, from outer to inner: idtEqual, idtMaintSel, idtCycle, orManual, then
   // delayStage1. Every mux gets a fixed value on input[1], so the outermost select that is 1
@@ -318,7 +318,7 @@ public class BCmFNB_ModFan extends BControlFunctionSupport implements IEnvironme
   // when all four outer selects are 0, delayStage1 output_5 is false and releaseStage1 output_9 is
   // true.
   outputMux.inputSelect = FloatToInt(idtEqual.output[0]);
-  outputMux.input[0] = mux1671.output;
+  outputMux.input[0] = powerMaintMux.output;
   outputMux.input[1] = 0;
   outputMux.Execute();
   setCmFNB_ModFan_output_10(FloatToBoolean(outputMux.output));
@@ -328,14 +328,14 @@ public class BCmFNB_ModFan extends BControlFunctionSupport implements IEnvironme
   // Otherwise, orManual true gives 11. Failing all of these, the output is 13 when delayStage1
   // output_5 is true and 15 when it is false.
   outputMuxAlt.inputSelect = FloatToInt(idtEqual.output[0]);
-  outputMuxAlt.input[0] = mux1682.output;
+  outputMuxAlt.input[0] = speedMaintMux.output;
   outputMuxAlt.input[1] = 2;
   outputMuxAlt.Execute();
   setCmFNB_ModFan_output_1739(outputMuxAlt.output);
 
   // output_12 carries last cycle's nextFanEnable output unless any override feeds 0.
   outputMuxB.inputSelect = FloatToInt(idtEqual.output[0]);
-  outputMuxB.input[0] = mux1721.output;
+  outputMuxB.input[0] = nextFanMaintMux.output;
   outputMuxB.input[1] = 0;
   outputMuxB.Execute();
   setCmFNB_ModFan_output_12(FloatToBoolean(outputMuxB.output));
@@ -1761,17 +1761,17 @@ public class BCmFNB_ModFan extends BControlFunctionSupport implements IEnvironme
   
   protected CfInputMultiplexer nextFanMux = new CfInputMultiplexer();
   
-  protected CfInputMultiplexer mux1666 = new CfInputMultiplexer();
+  protected CfInputMultiplexer powerCycleMux = new CfInputMultiplexer();
   
-  protected CfInputMultiplexer mux1681 = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedCycleMux = new CfInputMultiplexer();
   
-  protected CfInputMultiplexer mux1720 = new CfInputMultiplexer();
+  protected CfInputMultiplexer nextFanCycleMux = new CfInputMultiplexer();
   
-  protected CfInputMultiplexer mux1671 = new CfInputMultiplexer();
+  protected CfInputMultiplexer powerMaintMux = new CfInputMultiplexer();
   
-  protected CfInputMultiplexer mux1682 = new CfInputMultiplexer();
+  protected CfInputMultiplexer speedMaintMux = new CfInputMultiplexer();
   
-  protected CfInputMultiplexer mux1721 = new CfInputMultiplexer();
+  protected CfInputMultiplexer nextFanMaintMux = new CfInputMultiplexer();
   
   protected CfInputMultiplexer outputMux = new CfInputMultiplexer();
   
