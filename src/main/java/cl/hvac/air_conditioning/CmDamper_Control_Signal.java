@@ -346,8 +346,7 @@ public class CmDamper_Control_Signal
      */
     private int FloatToInt(float finput)
     {
-        int i = (int)finput;
-        return i;    	
+        return (int)finput;
     }
 
     // components

@@ -120,8 +120,7 @@ public class CmDamper_Enable
 
     private int FloatToInt(float input)
     {
-        int i = (int)input;
-        return i;    	
+        return (int)input;
     }    
 
     /**

@@ -68,8 +68,7 @@ public class CmDamper_Sequence
      */
     private int FloatToInt(float finput)
     {
-        int i = (int)finput;
-        return i;    	
+        return (int)finput;
     }
 
     // components
