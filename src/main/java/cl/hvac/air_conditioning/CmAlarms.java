@@ -49,46 +49,34 @@ public class CmAlarms {
 
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
-        float floatInput;
-        boolean boolInput;
-        float floatOutput;
         
         // A constant 1 goes in on every call, so slot 5 is rewritten each cycle before outputMux
         // is handed that slot.
-        floatInput = 1f;
-        startupIdt.input = floatInput;
+        startupIdt.input = 1f;
         startupIdt.Execute();
-        floatOutput = startupIdt.output[0];      
-        env.setParameter(offset + INFO_MODULE_ID, floatOutput); 
+        env.setParameter(offset + INFO_MODULE_ID, startupIdt.output[0]); 
          
         // Slots 3 and 4 are written from slot 0 here, before delayA and delayB are handed them. A
         // value put into slot 3 from outside is overwritten on every call before delayA sees it.
-        floatInput = env.getParameter(offset + INPUT_ALARM_INPUT);
-        parameterIdt.input = floatInput;
+        parameterIdt.input = env.getParameter(offset + INPUT_ALARM_INPUT);
         parameterIdt.Execute(); 
-        floatOutput = parameterIdt.output[0];      
-        env.setParameter(offset + INPUT_TIME_DELAY, floatOutput);
-        floatOutput = parameterIdt.output[1];      
-        env.setParameter(offset + INFO_START_VERSION, floatOutput);
+        env.setParameter(offset + INPUT_TIME_DELAY, parameterIdt.output[0]);
+        env.setParameter(offset + INFO_START_VERSION, parameterIdt.output[1]);
         
         //A -> condicion de salida
-        boolInput = CmAlarms_input_2;
-        notInput2.input = boolInput;
+        notInput2.input = CmAlarms_input_2;
         notInput2.Execute();
         
-        boolInput = CmAlarms_input_1;
-        andInput1NotInput2.input[0] = boolInput;
+        andInput1NotInput2.input[0] = CmAlarms_input_1;
         andInput1NotInput2.input[1] = notInput2.output;
         andInput1NotInput2.Execute();
         
-        boolInput = andInput1NotInput2.outputAND;
-        delayA.inputA = boolInput;
-        delayA.inputB = boolInput;
+        delayA.inputA = andInput1NotInput2.outputAND;
+        delayA.inputB = andInput1NotInput2.outputAND;
         // Both delay inputs get the same signal. Only outputDelayedA is read afterwards.
         delayA.Execute(env, offset + INPUT_TIME_DELAY);
         
-        boolInput = delayA.outputDelayedA;
-        jkFlipFlopA.inputSet = boolInput;
+        jkFlipFlopA.inputSet = delayA.outputDelayedA;
         jkFlipFlopA.inputClock = false;
         // resetAndA is evaluated at the end of Execute, so this reset is the one from the previous
         // call. On the first call it is whatever resetAndA.outputAND starts with.
@@ -96,32 +84,26 @@ public class CmAlarms {
         jkFlipFlopA.Execute();
         
         //B
-        boolInput = CmAlarms_input_1;
-        notInput1.input = boolInput;
+        notInput1.input = CmAlarms_input_1;
         notInput1.Execute();
         
-        boolInput = notInput1.output;
-        andNotInput1Input2.input[0] = boolInput;
-        boolInput = CmAlarms_input_2;
-        andNotInput1Input2.input[1] = boolInput;
+        andNotInput1Input2.input[0] = notInput1.output;
+        andNotInput1Input2.input[1] = CmAlarms_input_2;
         andNotInput1Input2.Execute();
         
-        boolInput = andNotInput1Input2.outputAND;
-        delayB.inputA = boolInput;
-        delayB.inputB = boolInput;
+        delayB.inputA = andNotInput1Input2.outputAND;
+        delayB.inputB = andNotInput1Input2.outputAND;
         // delayB is handed slot 4, which parameterIdt output[1] wrote above.
         delayB.Execute(env, offset + INFO_START_VERSION);
         
-        boolInput = delayB.outputDelayedA;
-        jkFlipFlopB.inputSet = boolInput;
+        jkFlipFlopB.inputSet = delayB.outputDelayedA;
         jkFlipFlopB.inputClock = false;
         // Same one-call lag as jkFlipFlopA: resetAndB is computed at the end of Execute.
         jkFlipFlopB.inputReset = resetAndB.outputAND;
         jkFlipFlopB.Execute();
         
         //C
-        boolInput = CmAlarms_input_3;
-        jkFlipFlopC.inputSet = boolInput;
+        jkFlipFlopC.inputSet = CmAlarms_input_3;
         jkFlipFlopC.inputClock = false;
         // Same one-call lag: resetAndC is computed at the end of Execute.
         jkFlipFlopC.inputReset = resetAndC.outputAND;
@@ -130,42 +112,32 @@ public class CmAlarms {
         // One select drives all three muxes. The int cast truncates toward zero, so 1.9 selects 1.
         // Input[0] is the latched flip-flop. Input[1] is the unlatched signal: the delayed one for
         // A and B, raw input_3 for C.
-        floatInput = env.getParameter(offset + INPUT_ACKNOWLEDGE);
-        modeIdt.input = floatInput;
+        modeIdt.input = env.getParameter(offset + INPUT_ACKNOWLEDGE);
         modeIdt.Execute();
-        floatOutput = modeIdt.output[0];        
         
-        inputMuxA.inputSelect = (int)floatOutput;
-        floatInput = jkFlipFlopA.output ? 1f : 0f;
-        inputMuxA.input[0] = floatInput;
-        floatInput = delayA.outputDelayedA ? 1f : 0f;
-        inputMuxA.input[1] = floatInput;
+        inputMuxA.inputSelect = (int)modeIdt.output[0];
+        inputMuxA.input[0] = jkFlipFlopA.output ? 1f : 0f;
+        inputMuxA.input[1] = delayA.outputDelayedA ? 1f : 0f;
         inputMuxA.Execute();  
         
-        inputMuxB.inputSelect = (int)floatOutput;
-        floatInput = jkFlipFlopB.output ? 1f : 0f;
-        inputMuxB.input[0] = floatInput;
-        floatInput = delayB.outputDelayedA ? 1f : 0f;
-        inputMuxB.input[1] = floatInput;
+        inputMuxB.inputSelect = (int)modeIdt.output[0];
+        inputMuxB.input[0] = jkFlipFlopB.output ? 1f : 0f;
+        inputMuxB.input[1] = delayB.outputDelayedA ? 1f : 0f;
         inputMuxB.Execute();  
         
-        inputMuxC.inputSelect = (int)floatOutput;
-        floatInput = jkFlipFlopC.output ? 1f : 0f;
-        inputMuxC.input[0] = floatInput;
-        floatInput = CmAlarms_input_3 ? 1f : 0f;
-        inputMuxC.input[1] = floatInput;
+        inputMuxC.inputSelect = (int)modeIdt.output[0];
+        inputMuxC.input[0] = jkFlipFlopC.output ? 1f : 0f;
+        inputMuxC.input[1] = CmAlarms_input_3 ? 1f : 0f;
         inputMuxC.Execute();     
         
         // The value fed to outputMux is 1 when slot 0 is greater than 0 and 0 otherwise. Slot 2,
         // cast to int, is the select.
-        floatInput = 0f;
         compareWithZero.inputA = env.getParameter(offset + INPUT_ALARM_INPUT);
-        compareWithZero.inputB = floatInput;
+        compareWithZero.inputB = 0f;
         compareWithZero.Execute();
         
         outputMux.inputSelect = (int)env.getParameter(offset + INPUT_RESET);
-        floatInput = compareWithZero.outputGreater ? 1f : 0f;
-        outputMux.inputValue = floatInput;
+        outputMux.inputValue = compareWithZero.outputGreater ? 1f : 0f;
         outputMux.Execute(env, offset + INFO_MODULE_ID);       
         
         // Mux outputs are floats and are turned into booleans at the 0.5 threshold.
@@ -197,11 +169,9 @@ public class CmAlarms {
         orAlarm53.Execute();
         CmAlarms_output_53 = orAlarm53.outputOR;
         
-        floatInput = inputMuxC.output;
-        idtOutput98.input = floatInput;
+        idtOutput98.input = inputMuxC.output;
         idtOutput98.Execute();
-        floatOutput = idtOutput98.output[0];      
-        CmAlarms_output_98 = hayToBool(floatOutput);
+        CmAlarms_output_98 = hayToBool(idtOutput98.output[0]);
 		        
         //inputs reset
         resetAndC.input[0] = CmAlarms_input_4;

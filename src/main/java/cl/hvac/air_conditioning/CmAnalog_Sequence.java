@@ -30,188 +30,134 @@ public class CmAnalog_Sequence {
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
         int offIn = offset + INPUT_MEASURED_VALUE;
-        float floatInput = env.getParameter(offIn + 1);
-        isOneCompare.inputA = floatInput;
-        floatInput = 1f;
-        isOneCompare.inputB = floatInput;
+        isOneCompare.inputA = env.getParameter(offIn + 1);
+        isOneCompare.inputB = 1f;
         isOneCompare.Execute();
 
         // Slot 3 holds slot 0 plus 1 when slot 1 is exactly 1. For example, 3 and 1 give 4, while
         // 3 and 0.99 give 3.
-        floatInput = env.getParameter(offIn);
-        addEqualFlag.input[0] = floatInput;
-        floatInput = isOneCompare.outputEqual ? 1f : 0f;
-        addEqualFlag.input[1] = floatInput;
+        addEqualFlag.input[0] = env.getParameter(offIn);
+        addEqualFlag.input[1] = isOneCompare.outputEqual ? 1f : 0f;
         addEqualFlag.Execute();
 
-        floatInput = addEqualFlag.output;
         // Slot 3 is read back three times below in the same call, so this write must stay ahead of
         // those reads.
-        env.setParameter(INFO_START_VERSION + offset, floatInput);
+        env.setParameter(INFO_START_VERSION + offset, addEqualFlag.output);
 
         // 100 and the slot-3 count feed percentDivide, so a count of 4 gives a share of 25. A
         // count of 0 reaches percentDivide as the divisor.
-        floatInput = 100f;
-        percentDivide.inputA = floatInput;
-        floatInput = env.getParameter(INFO_START_VERSION + offset);
-        percentDivide.inputB = floatInput;
+        percentDivide.inputA = 100f;
+        percentDivide.inputB = env.getParameter(INFO_START_VERSION + offset);
         percentDivide.Execute();
 
-        floatInput = env.getParameter(INFO_START_VERSION + offset);
-        minusOne.input[0] = floatInput;
-        floatInput = 1f;
-        minusOne.input[1] = floatInput;
+        minusOne.input[0] = env.getParameter(INFO_START_VERSION + offset);
+        minusOne.input[1] = 1f;
         minusOne.Execute();
 
-        floatInput = percentDivide.output;
-        scaledProduct.input[0] = floatInput;
-        floatInput = minusOne.output;
-        scaledProduct.input[1] = floatInput;
+        scaledProduct.input[0] = percentDivide.output;
+        scaledProduct.input[1] = minusOne.output;
         scaledProduct.Execute();
 
         // With a share of 25 and slot 2 at 20: 25*20 = 500, 500/100 = 5, so output_175 = 25-5 =
         // 20.
-        floatInput = percentDivide.output;
-        scaledParam2.input[0] = floatInput;
-        floatInput = env.getParameter(offIn + 2);
-        scaledParam2.input[1] = floatInput;
+        scaledParam2.input[0] = percentDivide.output;
+        scaledParam2.input[1] = env.getParameter(offIn + 2);
         scaledParam2.Execute();
 
-        floatInput = scaledParam2.output;
-        divideBy100.inputA = floatInput;
-        floatInput = 100f;
-        divideBy100.inputB = floatInput;
+        divideBy100.inputA = scaledParam2.output;
+        divideBy100.inputB = 100f;
         divideBy100.Execute();        
         
-        floatInput = percentDivide.output;
-        rangeSubtract.input[0] = floatInput;
-        floatInput = divideBy100.output;
-        rangeSubtract.input[1] = floatInput;
+        rangeSubtract.input[0] = percentDivide.output;
+        rangeSubtract.input[1] = divideBy100.output;
         rangeSubtract.Execute();
         
         CmAnalog_Sequence_output_175 = rangeSubtract.output;
         
-        floatInput = percentDivide.output;
-        sumLimit.input[0] = floatInput;
-        floatInput = CmAnalog_Sequence_output_175;
-        sumLimit.input[1] = floatInput;
+        sumLimit.input[0] = percentDivide.output;
+        sumLimit.input[1] = CmAnalog_Sequence_output_175;
         sumLimit.Execute();
         
         // With input_84 = 50 and sumLimit = 25+20 = 45: 50/45 ≈ 1.11, plus 1 gives 2.11. This is
         // capped by the count of 4 below and truncated to 2.
-        floatInput = CmAnalog_Sequence_input_84;
-        ratioDivide.inputA = floatInput;
-        floatInput = sumLimit.output;
-        ratioDivide.inputB = floatInput;
+        ratioDivide.inputA = CmAnalog_Sequence_input_84;
+        ratioDivide.inputB = sumLimit.output;
         ratioDivide.Execute();
         
-        floatInput = ratioDivide.output;
-        plusOne.input[0] = floatInput;
-        floatInput = 1f;
-        plusOne.input[1] = floatInput;
+        plusOne.input[0] = ratioDivide.output;
+        plusOne.input[1] = 1f;
         plusOne.Execute();
                         
-        floatInput = CmAnalog_Sequence_input_84;
-        compareMeasured.inputA = floatInput;
-        floatInput = 0f;
-        compareMeasured.inputB = floatInput;
+        compareMeasured.inputA = CmAnalog_Sequence_input_84;
+        compareMeasured.inputB = 0f;
         compareMeasured.Execute();
         
-        floatInput = plusOne.output;
-        minimumA.input[0] = floatInput;
-        floatInput = env.getParameter(INFO_START_VERSION + offset);
-        minimumA.input[1] = floatInput;
+        minimumA.input[0] = plusOne.output;
+        minimumA.input[1] = env.getParameter(INFO_START_VERSION + offset);
         minimumA.Execute();
         
         // When input_84 is 0 or below, select 1 is taken and input[1] carries 0, so output_139
         // becomes 0.
-        floatInput = compareMeasured.outputEqualOrLess ? 1f : 0f;
-        selectMux.inputSelect = (int)floatInput;
-        floatInput = minimumA.output;
-        selectMux.input[0] = floatInput;
-        floatInput = 0f;
-        selectMux.input[1] = floatInput;
+        selectMux.inputSelect = (int)(compareMeasured.outputEqualOrLess ? 1f : 0f);
+        selectMux.input[0] = minimumA.output;
+        selectMux.input[1] = 0f;
         selectMux.Execute();
         
-        floatInput = selectMux.output;
-        truncate.input = floatInput;
+        truncate.input = selectMux.output;
         truncate.Execute();
         
         CmAnalog_Sequence_output_139 = truncate.output;
-        floatInput = CmAnalog_Sequence_input_162;
-        auxMinusOne.input[0] = floatInput;
-        floatInput = 1f;
-        auxMinusOne.input[1] = floatInput;
+        auxMinusOne.input[0] = CmAnalog_Sequence_input_162;
+        auxMinusOne.input[1] = 1f;
         auxMinusOne.Execute();
 
-        floatInput = CmAnalog_Sequence_input_162;
-        auxPlusOne.input[0] = floatInput;
-        floatInput = 1f;
-        auxPlusOne.input[1] = floatInput;
+        auxPlusOne.input[0] = CmAnalog_Sequence_input_162;
+        auxPlusOne.input[1] = 1f;
         auxPlusOne.Execute();
         
-        floatInput = percentDivide.output;
-        auxScaled.input[0] = floatInput;
-        floatInput = CmAnalog_Sequence_input_162;
-        auxScaled.input[1] = floatInput;
+        auxScaled.input[0] = percentDivide.output;
+        auxScaled.input[1] = CmAnalog_Sequence_input_162;
         auxScaled.Execute();
         
-        floatInput = auxPlusOne.output;
-        auxPlusOneScaled.input[0] = floatInput;
-        floatInput = percentDivide.output;
-        auxPlusOneScaled.input[1] = floatInput;
+        auxPlusOneScaled.input[0] = auxPlusOne.output;
+        auxPlusOneScaled.input[1] = percentDivide.output;
         auxPlusOneScaled.Execute();
         
         // The lower bound is the smaller of share*(count-1) and share*input_162. The upper bound
         // is the smaller of 100 and share*(input_162+1). With share 25, count 4 and input_162 = 1,
         // the bounds are 25 and 50.
-        floatInput = scaledProduct.output;
-        lowerLimit.input[0] = floatInput;
-        floatInput = auxScaled.output;
-        lowerLimit.input[1] = floatInput;
+        lowerLimit.input[0] = scaledProduct.output;
+        lowerLimit.input[1] = auxScaled.output;
         lowerLimit.Execute();
         
-        floatInput = 100f;
-        upperLimit.input[0] = floatInput;
-        floatInput = auxPlusOneScaled.output;
-        upperLimit.input[1] = floatInput;
+        upperLimit.input[0] = 100f;
+        upperLimit.input[1] = auxPlusOneScaled.output;
         upperLimit.Execute();
         
         // input_84 is mapped from those bounds onto 0 to 100. Between 25 and 50, a value of 30
         // gives 20.
-        floatInput = CmAnalog_Sequence_input_84;
-        linearConverter.inputValue = floatInput;
-        floatInput = lowerLimit.output;
-        linearConverter.inputInLimit1 = floatInput;
-        floatInput = upperLimit.output;
-        linearConverter.inputInLimit2 = floatInput;
-        floatInput = 0f;
-        linearConverter.inputOutLimit1 = floatInput;
-        floatInput = 100f;
-        linearConverter.inputOutLimit2 = floatInput;
+        linearConverter.inputValue = CmAnalog_Sequence_input_84;
+        linearConverter.inputInLimit1 = lowerLimit.output;
+        linearConverter.inputInLimit2 = upperLimit.output;
+        linearConverter.inputOutLimit1 = 0f;
+        linearConverter.inputOutLimit2 = 100f;
         linearConverter.Execute();
         
         // With the bounds above, input_84 = 30 gives output_182 = 30-25 = 5.
-        floatInput = CmAnalog_Sequence_input_84;
-        correctionSubtract.input[0] = floatInput;
-        floatInput = auxScaled.output;
-        correctionSubtract.input[1] = floatInput;
+        correctionSubtract.input[0] = CmAnalog_Sequence_input_84;
+        correctionSubtract.input[1] = auxScaled.output;
         correctionSubtract.Execute();
         
         CmAnalog_Sequence_output_182 = correctionSubtract.output;
         
         // When input_213 is false, select 0 takes the constant 0, so output_89 is 0 unless it is
         // enabled.
-        floatInput = CmAnalog_Sequence_input_213 ? 1f : 0f;
-        outputSelectMux.inputSelect = (int)floatInput;
-        floatInput = 0f;
-        outputSelectMux.input[0] = floatInput;
-        floatInput = linearConverter.output;
-        outputSelectMux.input[1] = floatInput;
+        outputSelectMux.inputSelect = (int)(CmAnalog_Sequence_input_213 ? 1f : 0f);
+        outputSelectMux.input[0] = 0f;
+        outputSelectMux.input[1] = linearConverter.output;
         outputSelectMux.Execute();
         
-        floatInput = outputSelectMux.output;        
-        CmAnalog_Sequence_output_89 = floatInput;
+        CmAnalog_Sequence_output_89 = outputSelectMux.output;
     }
 
     // inputs

@@ -19,73 +19,52 @@ public class CmBacnet {
 
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
-        float floatInput;
-        boolean boolOutput;      
         
         // The cast truncates toward zero, so 11.7 and 12.2 compare as 11 and 12.
-        floatInput = FloatToInt(CmBacnet_input_1);
-        modeEqualA.input = (int)floatInput;
+        modeEqualA.input = FloatToInt(CmBacnet_input_1);
         modeEqualA.inputCompare[0] = 11;
         modeEqualA.inputCompare[1] = 12;
         modeEqualA.Execute();
         
-        floatInput = CmBacnet_input_33;
-        setpointCompare.inputA = floatInput;
-        floatInput = env.getParameter(offset);
-        setpointCompare.inputB = floatInput;
+        setpointCompare.inputA = CmBacnet_input_33;
+        setpointCompare.inputB = env.getParameter(offset);
         setpointCompare.Execute();  
         
-        floatInput = FloatToInt(CmBacnet_input_1);
-        modeEqualB.input = (int)floatInput;
+        modeEqualB.input = FloatToInt(CmBacnet_input_1);
         modeEqualB.inputCompare[0] = 20;
         modeEqualB.inputCompare[1] = 21;
         modeEqualB.Execute();   
         
         // This compares the raw float, so only exactly 30 matches. 30.4 would not, even though it
         // truncates to 30.
-        floatInput = CmBacnet_input_1;
-        valueCompare.inputA = floatInput;
-        floatInput = 30f;
-        valueCompare.inputB = floatInput;
+        valueCompare.inputA = CmBacnet_input_1;
+        valueCompare.inputB = 30f;
         valueCompare.Execute();       
  
         // Later muxes override earlier ones. Exactly 30 forces 1. Otherwise modes 20/21, then
         // 11/12, force 0. Otherwise input_33 below the slot gives 1, and failing that input_53
         // decides.
-        floatInput = setpointCompare.outputLess ? 1f : 0f;
-        enableMux.inputSelect = (int)floatInput;
-        floatInput = CmBacnet_input_53 ? 1f : 0f;
-        enableMux.input[0] = floatInput;
-        floatInput = 1f;
-        enableMux.input[1] = floatInput;
+        enableMux.inputSelect = (int)(setpointCompare.outputLess ? 1f : 0f);
+        enableMux.input[0] = CmBacnet_input_53 ? 1f : 0f;
+        enableMux.input[1] = 1f;
         enableMux.Execute();
  
-        floatInput = modeEqualA.output ? 1f : 0f;
-        modeMuxA.inputSelect = (int)floatInput;
-        floatInput = enableMux.output;
-        modeMuxA.input[0] = floatInput;
-        floatInput = 0f;
-        modeMuxA.input[1] = floatInput;
+        modeMuxA.inputSelect = (int)(modeEqualA.output ? 1f : 0f);
+        modeMuxA.input[0] = enableMux.output;
+        modeMuxA.input[1] = 0f;
         modeMuxA.Execute();
         
-        floatInput = modeEqualB.output ? 1f : 0f;
-        modeMuxB.inputSelect = (int)floatInput;
-        floatInput = modeMuxA.output;
-        modeMuxB.input[0] = floatInput;
-        floatInput = 0f;
-        modeMuxB.input[1] = floatInput;
+        modeMuxB.inputSelect = (int)(modeEqualB.output ? 1f : 0f);
+        modeMuxB.input[0] = modeMuxA.output;
+        modeMuxB.input[1] = 0f;
         modeMuxB.Execute();
         
-        floatInput = valueCompare.outputEqual ? 1f : 0f;
-        finalMux.inputSelect = (int)floatInput;
-        floatInput = modeMuxB.output;
-        finalMux.input[0] = floatInput;
-        floatInput = 1f;
-        finalMux.input[1] = floatInput;
+        finalMux.inputSelect = (int)(valueCompare.outputEqual ? 1f : 0f);
+        finalMux.input[0] = modeMuxB.output;
+        finalMux.input[1] = 1f;
         finalMux.Execute();
         
-        boolOutput = hayToBool(finalMux.output);
-        CmBacnet_output_55 =  boolOutput;
+        CmBacnet_output_55 =  hayToBool(finalMux.output);
         
         // Reuses the same setpointCompare result, so output_74 is true whenever that check is, or
         // when input_80 is.

@@ -35,9 +35,6 @@ public class CmCO2_Control {
 
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
-        float floatInput;
-        float floatOutput;
-        boolean boolOutput;
                
         // Idt
         idt05.CmIDT05_input_1 = 0f; //const
@@ -54,43 +51,33 @@ public class CmCO2_Control {
         
         // x is slot 0 minus half of slot 1, clamped at 0. For example, 900 and 400 give 700, and
         // 150 and 400 give 0.
-        floatInput = env.getParameter(offset + INPUT_I_MIN_O_VB);
-        halfDivide.inputA = floatInput;
-        floatInput = 2f;
-        halfDivide.inputB = floatInput;
+        halfDivide.inputA = env.getParameter(offset + INPUT_I_MIN_O_VB);
+        halfDivide.inputB = 2f;
         halfDivide.Execute();
                 
-        floatInput = env.getParameter(offset + INPUT_VALUE);
-        offsetSubtract.input[0] = floatInput;
-        floatInput = halfDivide.output;        
-        offsetSubtract.input[1] = floatInput;
+        offsetSubtract.input[0] = env.getParameter(offset + INPUT_VALUE);
+        offsetSubtract.input[1] = halfDivide.output;
         offsetSubtract.Execute();
         
-        floatInput = offsetSubtract.output;
-        nonNegative.input[0] = floatInput; //x
-        floatInput = 0f;
-        nonNegative.input[1] = floatInput;   
+        nonNegative.input[0] = offsetSubtract.output; //x
+        nonNegative.input[1] = 0f;   
         nonNegative.Execute(); 
         
-        floatInput = nonNegative.output;
-        pidControl.inputX = floatInput;
+        pidControl.inputX = nonNegative.output;
         
-        floatInput = CmCO2_Control_input_7;
-        pidControl.inputW = floatInput;
+        pidControl.inputW = CmCO2_Control_input_7;
         // The integral is held off on every call.
         pidControl.inputIntegralOn = false; // fijo
         // pidControl is handed the base offset+6, so the helper slots written above must be in
         // place before it runs.
         pidControl.Execute(env, offset + INFO_HELPER);        
         
-        floatInput = 0f; // fijo
         compareParam0.inputA = env.getParameter(offset + INPUT_VALUE);
-        compareParam0.inputB = floatInput;
+        compareParam0.inputB = 0f; // fijo
         compareParam0.Execute();
         
-        floatInput = 0f; // fijo
         compareWeight.inputA = CmCO2_Control_input_7;
-        compareWeight.inputB = floatInput;
+        compareWeight.inputB = 0f; // fijo
         compareWeight.Execute();
         
         // If either slot 0 or input_7 is 0 or below, select 1 is taken in both muxes below, and
@@ -99,97 +86,63 @@ public class CmCO2_Control {
         orNonPositive.input[1] = compareWeight.outputEqualOrLess;
         orNonPositive.Execute();
         
-        floatInput = pidControl.output;        
-        linearConverterA.inputValue = floatInput;
-        floatInput = env.getParameter(offset + INPUT_O_MIN_O_VT);        
-        linearConverterA.inputInLimit1 = floatInput;
-        floatInput = env.getParameter(offset + INPUT_VT_LIMIT_L);        
-        linearConverterA.inputInLimit2 = floatInput;
-        floatInput = 0f;        
-        linearConverterA.inputOutLimit1 = floatInput;
-        floatInput = 100f;        
-        linearConverterA.inputOutLimit2 = floatInput;
+        linearConverterA.inputValue = pidControl.output;
+        linearConverterA.inputInLimit1 = env.getParameter(offset + INPUT_O_MIN_O_VT);
+        linearConverterA.inputInLimit2 = env.getParameter(offset + INPUT_VT_LIMIT_L);
+        linearConverterA.inputOutLimit1 = 0f;
+        linearConverterA.inputOutLimit2 = 100f;
         linearConverterA.Execute();        
         
-        floatInput = pidControl.output;        
-        linearConverterB.inputValue = floatInput;
-        floatInput = env.getParameter(offset + INPUT_VB_LIMIT_L);        
-        linearConverterB.inputInLimit1 = floatInput;
-        floatInput = env.getParameter(offset + INPUT_VB_LIMIT_H);        
-        linearConverterB.inputInLimit2 = floatInput;
-        floatInput = 0f;        
-        linearConverterB.inputOutLimit1 = floatInput;
-        floatInput = 100f;        
-        linearConverterB.inputOutLimit2 = floatInput;
+        linearConverterB.inputValue = pidControl.output;
+        linearConverterB.inputInLimit1 = env.getParameter(offset + INPUT_VB_LIMIT_L);
+        linearConverterB.inputInLimit2 = env.getParameter(offset + INPUT_VB_LIMIT_H);
+        linearConverterB.inputOutLimit1 = 0f;
+        linearConverterB.inputOutLimit2 = 100f;
         linearConverterB.Execute();
         
-        boolOutput = orNonPositive.outputOR;        
-        floatInput = boolean2int(boolOutput);
-        selectMuxA.inputSelect = (int)floatInput;
-        floatInput = linearConverterA.output;        
-        selectMuxA.input[0] = floatInput;
-        floatInput = 0f;
-        selectMuxA.input[1] = floatInput;
+        selectMuxA.inputSelect = boolean2int(orNonPositive.outputOR);
+        selectMuxA.input[0] = linearConverterA.output;
+        selectMuxA.input[1] = 0f;
         selectMuxA.Execute();
         
-        boolOutput = orNonPositive.outputOR;
-        floatInput = boolean2int(boolOutput);
-        selectMuxB.inputSelect = (int)floatInput;
-        floatInput = linearConverterB.output;
-        selectMuxB.input[0] = floatInput;
-        floatInput = 0f;
-        selectMuxB.input[1] = floatInput;
+        selectMuxB.inputSelect = boolean2int(orNonPositive.outputOR);
+        selectMuxB.input[0] = linearConverterB.output;
+        selectMuxB.input[1] = 0f;
         selectMuxB.Execute();
         
-        floatInput = env.getParameter(offset + INPUT_O_MIN_O_VT);
-        maxLimitA.input[0] = floatInput;        
-        floatInput = env.getParameter(offset + INPUT_VT_LIMIT_L);
-        maxLimitA.input[1] = floatInput;       
+        maxLimitA.input[0] = env.getParameter(offset + INPUT_O_MIN_O_VT);        
+        maxLimitA.input[1] = env.getParameter(offset + INPUT_VT_LIMIT_L);       
         maxLimitA.Execute();
         
-        floatInput = env.getParameter(offset + INPUT_VB_LIMIT_L);
-        maxLimitB.input[0] = floatInput;
-        floatInput = env.getParameter(offset + INPUT_VB_LIMIT_H);
-        maxLimitB.input[1] = floatInput;
+        maxLimitB.input[0] = env.getParameter(offset + INPUT_VB_LIMIT_L);
+        maxLimitB.input[1] = env.getParameter(offset + INPUT_VB_LIMIT_H);
         maxLimitB.Execute();
         
         // The select is the larger of the two range bounds, cast to int. 0.8 gives 0 and takes the
         // constant 0, while 1.0 and 1.9 give 1 and take the scaled value.
-        floatInput = maxLimitA.output;
-        limitMuxA.inputSelect = (int)floatInput;
-        floatInput = 0f;        
-        limitMuxA.input[0] = floatInput;
-        floatInput = selectMuxA.output;
-        limitMuxA.input[1] = floatInput;
+        limitMuxA.inputSelect = (int)maxLimitA.output;
+        limitMuxA.input[0] = 0f;
+        limitMuxA.input[1] = selectMuxA.output;
         limitMuxA.Execute();
         
-        floatInput = maxLimitB.output;
-        limitMuxB.inputSelect = (int)floatInput;
-        floatInput = 0f;        
-        limitMuxB.input[0] = floatInput;
-        floatInput = selectMuxB.output;
-        limitMuxB.input[1] = floatInput;
+        limitMuxB.inputSelect = (int)maxLimitB.output;
+        limitMuxB.input[0] = 0f;
+        limitMuxB.input[1] = selectMuxB.output;
         limitMuxB.Execute();
         
         // input_1 enters a maximum with the limited value. It is paired with the limited value
         // exactly as input_51 is with limitMuxB below.
-        floatInput = CmCO2_Control_input_1; 
-        maxOutputA.input[0] = floatInput;
-        floatInput = limitMuxA.output;
-        maxOutputA.input[1] = floatInput;
+        maxOutputA.input[0] = CmCO2_Control_input_1;
+        maxOutputA.input[1] = limitMuxA.output;
         maxOutputA.Execute();
         
-        floatOutput = maxOutputA.output;  
-        CmCO2_Control_output_2 = floatOutput;
+        CmCO2_Control_output_2 = maxOutputA.output;
         
-        floatInput = CmCO2_Control_input_51;
-        maxOutputB.input[0] = floatInput;
-        floatInput = limitMuxB.output;
-        maxOutputB.input[1] = floatInput;
+        maxOutputB.input[0] = CmCO2_Control_input_51;
+        maxOutputB.input[1] = limitMuxB.output;
         maxOutputB.Execute();
         
-        floatOutput = maxOutputB.output;        
-        CmCO2_Control_output_52 = floatOutput;
+        CmCO2_Control_output_52 = maxOutputB.output;
     }
 
     // inputs and outputs
