@@ -49,7 +49,6 @@ public class CmAlarms {
 
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
-        
         // A constant 1 goes in on every call, so slot 5 is rewritten each cycle before outputMux
         // is handed that slot.
         startupIdt.input = 1f;

@@ -98,7 +98,7 @@ public class CmAnalog_Sequence {
         
         // When input_84 is 0 or below, select 1 is taken and input[1] carries 0, so output_139
         // becomes 0.
-        selectMux.inputSelect = (int)(compareMeasured.outputEqualOrLess ? 1f : 0f);
+        selectMux.inputSelect = compareMeasured.outputEqualOrLess ? 1 : 0;
         selectMux.input[0] = minimumA.output;
         selectMux.input[1] = 0f;
         selectMux.Execute();
@@ -152,7 +152,7 @@ public class CmAnalog_Sequence {
         
         // When input_213 is false, select 0 takes the constant 0, so output_89 is 0 unless it is
         // enabled.
-        outputSelectMux.inputSelect = (int)(CmAnalog_Sequence_input_213 ? 1f : 0f);
+        outputSelectMux.inputSelect = CmAnalog_Sequence_input_213 ? 1 : 0;
         outputSelectMux.input[0] = 0f;
         outputSelectMux.input[1] = linearConverter.output;
         outputSelectMux.Execute();

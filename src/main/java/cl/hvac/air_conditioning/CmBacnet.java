@@ -19,7 +19,6 @@ public class CmBacnet {
 
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
-        
         // The cast truncates toward zero, so 11.7 and 12.2 compare as 11 and 12.
         modeEqualA.input = FloatToInt(CmBacnet_input_1);
         modeEqualA.inputCompare[0] = 11;
@@ -44,22 +43,22 @@ public class CmBacnet {
         // Later muxes override earlier ones. Exactly 30 forces 1. Otherwise modes 20/21, then
         // 11/12, force 0. Otherwise input_33 below the slot gives 1, and failing that input_53
         // decides.
-        enableMux.inputSelect = (int)(setpointCompare.outputLess ? 1f : 0f);
+        enableMux.inputSelect = setpointCompare.outputLess ? 1 : 0;
         enableMux.input[0] = CmBacnet_input_53 ? 1f : 0f;
         enableMux.input[1] = 1f;
         enableMux.Execute();
  
-        modeMuxA.inputSelect = (int)(modeEqualA.output ? 1f : 0f);
+        modeMuxA.inputSelect = modeEqualA.output ? 1 : 0;
         modeMuxA.input[0] = enableMux.output;
         modeMuxA.input[1] = 0f;
         modeMuxA.Execute();
         
-        modeMuxB.inputSelect = (int)(modeEqualB.output ? 1f : 0f);
+        modeMuxB.inputSelect = modeEqualB.output ? 1 : 0;
         modeMuxB.input[0] = modeMuxA.output;
         modeMuxB.input[1] = 0f;
         modeMuxB.Execute();
         
-        finalMux.inputSelect = (int)(valueCompare.outputEqual ? 1f : 0f);
+        finalMux.inputSelect = valueCompare.outputEqual ? 1 : 0;
         finalMux.input[0] = modeMuxB.output;
         finalMux.input[1] = 1f;
         finalMux.Execute();

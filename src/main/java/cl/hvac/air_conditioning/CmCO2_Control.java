@@ -35,7 +35,6 @@ public class CmCO2_Control {
 
     /** Execute the logic of the Compiled Component. */
     void Execute(IEnvironment env, int offset) {
-               
         // Idt
         idt05.CmIDT05_input_1 = 0f; //const
         idt05.CmIDT05_input_2 = env.getParameter(offset + INPUT_I_MIN_O_VB);
