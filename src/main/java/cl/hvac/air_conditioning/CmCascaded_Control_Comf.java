@@ -74,15 +74,15 @@ public class CmCascaded_Control_Comf {
 		idt.input = inputMux.output;
 		idt.Execute();
 		CmCascaded_Control_Comf_output_56 = idt.output[0];
-		// Additional calculations
-		additionB.input[0] = inputMux.output;
-		additionB.input[1] = divideA.output;
-		additionB.Execute();
 		// Half of p8 is taken off the setpoint to get the lower band edge. For example, p8 = 2
 		// with a setpoint of 21 gives 20.
 		divideA.inputA = env.getParameter(baseIndex + 8);
 		divideA.inputB = 2.0f;
 		divideA.Execute();
+		// Additional calculations
+		additionB.input[0] = inputMux.output;
+		additionB.input[1] = divideA.output;
+		additionB.Execute();
 		subtractA.input[0] = inputMux.output;
 		subtractA.input[1] = divideA.output;
 		subtractA.Execute();

@@ -80,6 +80,15 @@ class SupplyAirComponentsTest {
             assertEquals(cold ? 35.0 : 14.0, air.getCmCSA_CascContrComfZone_output_16().getValue());
             assertEquals(cold ? 1.0 : 2.0, air.getCmCSA_CascContrComfZone_output_208().getValue());
         }
+        // 22.8 C lies inside the 2 K comfort zone around 22 C: already on the first cycle its upper
+        // edge (23 C) lies above the room, so the cooling side stays off.
+        BCmCSA_CascContrComfZone first = new BCmCSA_CascContrComfZone();
+        first.setCmCSA_CascContrComfZone_parameter_19(0);
+        first.setCmCSA_CascContrComfZone_input_3(22f);
+        first.setCmCSA_CascContrComfZone_input_1(18f);
+        first.setCmCSA_CascContrComfZone_input_172(22.8f);
+        Host.run(first, 1);
+        assertEquals(35.0, first.getCmCSA_CascContrComfZone_output_16().getValue());
     }
 
     @Test
