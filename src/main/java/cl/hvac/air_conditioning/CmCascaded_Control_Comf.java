@@ -79,7 +79,7 @@ public class CmCascaded_Control_Comf {
 		divideA.inputA = env.getParameter(baseIndex + 8);
 		divideA.inputB = 2.0f;
 		divideA.Execute();
-		// Additional calculations
+		// The same half is added to the setpoint to get the upper band edge.
 		additionB.input[0] = inputMux.output;
 		additionB.input[1] = divideA.output;
 		additionB.Execute();
